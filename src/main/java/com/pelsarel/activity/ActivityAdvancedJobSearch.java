@@ -431,11 +431,11 @@ public class ActivityAdvancedJobSearch extends Activity implements View.OnClickL
 			search_num++;
 
 			// 设置智联招聘地址
-			Map<String, String> xinzi_temp = xinziTables.map_xinzi.get("zlzp");
+			Map<String, String> xinzi_temp = (Map<String, String>) xinziTables.map_xinzi.get("zlzp");
 			url_zlzp += xinzi_temp.get(advanced_search_sp.getString("yuexin",
 					""));
 			// 设置前程无忧地址
-			Map<String, String> xinzi_temp_qcwy = xinziTables.map_xinzi
+			Map<String, String> xinzi_temp_qcwy = (Map<String, String>) xinziTables.map_xinzi
 					.get("qcwy");
 			url_qcwy += "&providesalary="
 					+ xinzi_temp_qcwy.get(advanced_search_sp.getString(
@@ -482,12 +482,12 @@ public class ActivityAdvancedJobSearch extends Activity implements View.OnClickL
 		if (!advanced_search_sp.getString("jingyan", "").equals("")) {
 			search_num++;
 
-			Map<String, String> jingyan_temp = jingyanTables.allmap
+			Map<String, String> jingyan_temp = (Map<String, String>) jingyanTables.allmap
 					.get(advanced_search_sp.getString("jingyan", ""));
 			url_zlzp += "&" + "we=" + jingyan_temp.get("zlzp");
 
 			@SuppressWarnings("unused")
-			Map<String, String> map = jingyanTables.allmap
+			Map<String, String> map = (Map<String, String>) jingyanTables.allmap
 					.get(advanced_search_sp.getString("jingyan", ""));
 			url_qcwy += "&" + "workyear=" + jingyan_temp.get("qcwy");
 
@@ -503,14 +503,14 @@ public class ActivityAdvancedJobSearch extends Activity implements View.OnClickL
 			Map<String, String> zhiwei_temp_2;
 			String zhiwei_temp_3;
 
-			zhiwei_temp_1 = advancedZhiweiTables.allJobmap
+			zhiwei_temp_1 = (Map<String, Map<String, String>>) advancedZhiweiTables.allJobmap
 					.get(advanced_search_sp.getString(
 							"CHOOSE_WORD_zhiwei_1", ""));
 			zhiwei_temp_2 = zhiwei_temp_1.get(advanced_search_sp.getString(
 					"CHOOSE_WORD_zhiwei_2", ""));
 			zhiwei_temp_3 = zhiwei_temp_2.get(advanced_search_sp.getString(
 					"CHOOSE_WORD_zhiwei_3", ""));
-			Map<String, String> zhiwei_temp = advancedZhiweiDict.jobmap
+			Map<String, String> zhiwei_temp = (Map<String, String>) advancedZhiweiDict.jobmap
 					.get(zhiwei_temp_3);
 			if (zhiwei_temp.get("zlzp") != "") {
 				url_zlzp += "&sj=" + zhiwei_temp.get("zlzp");
@@ -533,7 +533,7 @@ public class ActivityAdvancedJobSearch extends Activity implements View.OnClickL
 			System.out.println("CHOOSE_WORD_hangye_2===>>"
 					+ advanced_search_sp.getString("CHOOSE_WORD_hangye_2", ""));
 
-			hangye_temp_1 = advancedHangyeTables.allJobmap
+			hangye_temp_1 = (Map<String, Map<String, String>>) advancedHangyeTables.allJobmap
 					.get(advanced_search_sp.getString("CHOOSE_WORD_hangye_1",
 							""));
 			hangye_temp_2 = hangye_temp_1.get(advanced_search_sp.getString(

@@ -85,7 +85,7 @@ public class WorkCollectActivity extends Activity {
 
 						Intent jump_job_info_Intent = new Intent(
 								WorkCollectActivity.this,
-								ActivityJobInfo.class);
+								ActivityJobInfo_1.class);
 						// Extra names differ from the map keys (update becomes up_date, job_addr
 						// becomes corp_addr, salary becomes sal_info, url becomes corp_url), so
 						// renaming one side means renaming the matching key.
