@@ -294,7 +294,7 @@ public class StandIns {
 		if (!blank(q.get("sf")) || !blank(q.get("st"))) {
 			int sf = number(q.getOrDefault("sf", "0")), st = number(q.getOrDefault("st", "0"));
 			filters.add(j -> sf == 0 && st == 0 ? j.salaryTo() == 0
-					: j.salaryTo() > 0 && j.salaryFrom() <= st && j.salaryTo() >= sf);
+					: j.salaryTo() > 0 && j.salaryFrom() < st && j.salaryTo() > sf);
 		}
 		filters.add(keyword(q.get("kw"), q.getOrDefault("kt", "1"), "2", "3"));
 		filters.add(code(q.get("el"), j -> j.degree[2]));
@@ -386,7 +386,7 @@ public class StandIns {
 		if (!salary.isEmpty()) {
 			int band = number(salary);
 			filters.add(j -> band == 0 ? j.salaryTo() == 0 : band < QCWY_BANDS.length && j.salaryTo() > 0
-					&& j.salaryFrom() < QCWY_BANDS[band] && j.salaryTo() >= QCWY_BANDS[band - 1]);
+					&& j.salaryFrom() < QCWY_BANDS[band] && j.salaryTo() > QCWY_BANDS[band - 1]);
 		}
 		filters.add(keyword(q.get("keyword"), q.getOrDefault("keywordtype", "2"), "0", "1"));
 		filters.add(code(q.get("degreefrom"), j -> j.degree[3]));

@@ -4,6 +4,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,6 +49,20 @@ public class StandInSupport {
 				throw new IllegalStateException(e);
 			}
 		}
+	}
+
+	/** All the text a view and its children show. */
+	public static String text(View view) {
+		StringBuilder text = new StringBuilder();
+		if (view instanceof TextView) {
+			text.append(((TextView) view).getText()).append('\n');
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				text.append(text(((ViewGroup) view).getChildAt(i)));
+			}
+		}
+		return text.toString();
 	}
 
 	/** The last word of the stand-ins' last log line that starts with prefix (an SMS code, a captcha). */

@@ -84,9 +84,9 @@ public class ActivityChoose_2 extends Activity implements View.OnClickListener,
 		}
 		if (getIntent().getAction().equals("CHOOSE_WORD_didian")) {
 			// A missing "position" extra defaults to 8, which is not below 5, so it shows the city
-			// list. Positions 0 to 4 store CHOOSE_WORD_1 itself as "didian" and skip the city
-			// step.
-			if (getIntent().getIntExtra("position", 8) < 5) {
+			// list. Positions 0 to 4 and 30 (香港) store CHOOSE_WORD_1 itself as "didian" and skip
+			// the city step.
+			if (getIntent().getIntExtra("position", 8) < 5 || getIntent().getIntExtra("position", 8) == 30) {
 				advanced_search_sp_edit.putString("didian", CHOOSE_WORD_1);
 				// commit() writes synchronously, so the value is stored before the next screen is
 				// started.
@@ -269,7 +269,7 @@ public class ActivityChoose_2 extends Activity implements View.OnClickListener,
 	/**
 	 * Maps a province or region name to its selectable places, in the order shown on screen.
 	 * Lookups use exact string equality, so the keys must match CHOOSE_WORD_1 as written,
-	 * including "内蒙" and "台湾省". The list that starts with "武汉" is stored under the key "武汉".
+	 * including "内蒙" and "台湾省".
 	 */
 	private void initData() {
 		List<String> list_ah = new ArrayList<String>();
@@ -492,7 +492,7 @@ public class ActivityChoose_2 extends Activity implements View.OnClickListener,
 		list_hhb.add("潜江");
 		list_hhb.add("宜城");
 		list_hhb.add("神农架");
-		map.put("武汉", list_hhb);
+		map.put("湖北", list_hhb);
 
 		List<String> list_hhnn = new ArrayList<String>();
 		list_hhnn.add("长沙");

@@ -337,7 +337,7 @@ public class ActivityCityChoose extends Activity implements AdapterView.OnItemCl
 		list_hhb.add("潜江");
 		list_hhb.add("宜城");
 		list_hhb.add("神农架");
-		map.put("武汉", list_hhb);
+		map.put("湖北", list_hhb);
 
 		List<String> list_hhnn = new ArrayList<String>();
 		list_hhnn.add("长沙");

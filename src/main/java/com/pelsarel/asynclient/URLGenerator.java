@@ -74,7 +74,7 @@ public class URLGenerator {
 			if(pro!=null){
 				Map temp_map = (Map) xinziTables.map_xinzi.get("qcwy"); 
 				pro = (String) temp_map.get(pro);
-				url+= pro; 
+				url+= "&providesalary=" + pro; 
 			}
 			if(zhiwei_3!=null){
 				url+=zhiwei_3; 
