@@ -134,8 +134,6 @@ public class Welcome extends Activity implements View.OnClickListener {
 		
 		//加载视图
 		initView();
-		//获取岗位信息
-		getJobNum();
 		getSp();
 		getLogin();
 		//统计激活与安装数
