@@ -8,14 +8,18 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.pelsarel.asynclient.MyAsyncClient;
+import com.pelsarel.utils.ZlzpHtmlReadJobInfo;
 import com.pelsarel.widget.TitleLayout;
 import com.example.pelsarel.R;
 import com.loopj.android.http.TextHttpResponseHandler;
 
+import java.util.Map;
+
 import org.apache.http.Header;
 
 /**
- * Shows one job from values passed as extras, and requests corp_url in the background.
+ * Shows one job from values passed as extras, and requests corp_url in the background; a zlzp
+ * job's page fills in the company and requirement fields.
  */
 public class ActivityJobInfo_1 extends Activity implements OnClickListener {
 	private final String Tag = ActivityJobInfo_1.class.getSimpleName();
@@ -38,6 +42,7 @@ public class ActivityJobInfo_1 extends Activity implements OnClickListener {
 	private String job_fldy;
 	private String job_zwms;
 	private String job_rzyq;
+	private String web_name;
 
 	private TextView job_info_job_name;
 	private TextView job_info_corp_name;
@@ -66,14 +71,15 @@ public class ActivityJobInfo_1 extends Activity implements OnClickListener {
 			corp_name = bundle.getString("corp_name");
 			sal_info = bundle.getString("sal_info");
 			corp_url = bundle.getString("corp_url");
+			web_name = bundle.getString("web_name");
 			
 		}else{
 			System.out.println("error");
 		}
 		
 		initView();
-		// The request is asynchronous, so setText runs before any response arrives. The shown text
-		// comes only from the extras.
+		// The request is asynchronous, so setText shows the extras first; a zlzp page adds the rest
+		// when it arrives.
 		readJobInfo();
 		setText();
 
@@ -112,8 +118,19 @@ public class ActivityJobInfo_1 extends Activity implements OnClickListener {
 			
 			@Override
 			public void onSuccess(int arg0, Header[] arg1, String response) {
-				// The response is only printed, and nothing on screen depends on it.
-				System.out.println(response);
+				if ("zlzp".equals(web_name)) {
+					Map<String, String> info = ZlzpHtmlReadJobInfo.ReadHtml(response);
+					corp_gm = info.get("corp_gm");
+					corp_xz = info.get("corp_xz");
+					job_xl = info.get("job_xl");
+					job_gznx = info.get("job_gznx");
+					job_zprs = info.get("job_zprs");
+					job_info_gsgm.setText(corp_gm);
+					job_info_gsxz.setText(corp_xz);
+					job_info_xl.setText(job_xl);
+					job_info_gznx.setText(job_gznx);
+					job_info_zprs.setText(job_zprs);
+				}
 			}
 			
 			@Override
@@ -127,7 +144,7 @@ public class ActivityJobInfo_1 extends Activity implements OnClickListener {
 		job_info_corp_name.setText(corp_name);
 		job_info_up_date.setText(up_date);
 		job_info_sal_info.setText(sal_info);
-		// Only these five views get text here. The others keep whatever the layout gives them.
+		// Only these five views get text here. The zlzp page fills the others in readJobInfo.
 		job_info_dq.setText(job_addr);
 	}
 	@Override

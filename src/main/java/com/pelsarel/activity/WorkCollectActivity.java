@@ -86,16 +86,16 @@ public class WorkCollectActivity extends Activity {
 						Intent jump_job_info_Intent = new Intent(
 								WorkCollectActivity.this,
 								ActivityJobInfo_1.class);
-						// Extra names differ from the map keys (update becomes up_date, job_addr
-						// becomes corp_addr, salary becomes sal_info, url becomes corp_url), so
-						// renaming one side means renaming the matching key.
+						// Extra names differ from the map keys (update becomes up_date, salary
+						// becomes sal_info, url becomes corp_url), so renaming one side means
+						// renaming the matching key.
 						jump_job_info_Intent.putExtra("job_name",
 								workinfo.get(position).get("job_name"));
 						jump_job_info_Intent.putExtra("up_date",
 								workinfo.get(position).get("update"));
 						jump_job_info_Intent.putExtra("corp_name",
 								workinfo.get(position).get("corp_name"));
-						jump_job_info_Intent.putExtra("corp_addr",
+						jump_job_info_Intent.putExtra("job_addr",
 								workinfo.get(position).get("job_addr"));
 						jump_job_info_Intent.putExtra("sal_info",
 								workinfo.get(position).get("salary"));
