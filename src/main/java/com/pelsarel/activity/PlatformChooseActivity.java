@@ -116,8 +116,8 @@ public class PlatformChooseActivity extends Activity implements View.OnClickList
         
     /**
      * This method finds the three platform checkboxes and the all-select box, restores each
-     * platform box from platform_preferences, and wires the info buttons. Only the value "Y"
-     * checks a box, and nothing here unchecks one.
+     * platform box from platform_preferences, and wires the info buttons and the storing of each
+     * box's choice. Only the value "Y" checks a box, and restoring never unchecks one.
      */
     private void initCheckBox(){
         allSelectBox = (CheckBox)findViewById(R.id.all_select_check);
@@ -150,6 +150,18 @@ public class PlatformChooseActivity extends Activity implements View.OnClickList
         platform_choose_qcinfo.setOnClickListener(new MyClickListener());
         platform_choose_zlinfo.setOnClickListener(new MyClickListener());
         platform_choose_zhinfo.setOnClickListener(new MyClickListener());
+        
+        // Each platform box stores its own "Y"/"N" when it changes, so the choice outlives the screen.
+        CompoundButton.OnCheckedChangeListener storeChoice = new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton box, boolean isChecked) {
+                String key = box == zlzpBox ? "zlzp" : box == qcwyBox ? "qcwy" : "zhyc";
+                platform_preferences.edit().putString(key, isChecked ? "Y" : "N").commit();
+            }
+        };
+        zlzpBox.setOnCheckedChangeListener(storeChoice);
+        qcwyBox.setOnCheckedChangeListener(storeChoice);
+        zhycBox.setOnCheckedChangeListener(storeChoice);
         
        
         
@@ -255,6 +267,7 @@ public class PlatformChooseActivity extends Activity implements View.OnClickList
 		                // The value 1 is the only what code that the handler maps to initTextView.
 		                Message msg=new Message();
 		                msg.what=1;
+		                handler.sendMessage(msg);
 					}
 				})
 				.setNegativeButton("取消", new DialogInterface.OnClickListener(){
@@ -281,6 +294,7 @@ public class PlatformChooseActivity extends Activity implements View.OnClickList
                 editor2.commit();
                 Message msg=new Message();
                 msg.what=1;
+                handler.sendMessage(msg);
 			}
 		})
 		.setNegativeButton("取消", new DialogInterface.OnClickListener(){
@@ -308,6 +322,7 @@ public class PlatformChooseActivity extends Activity implements View.OnClickList
                 editor2.commit();
                 Message msg=new Message();
                 msg.what=1;
+                handler.sendMessage(msg);
 			}
 		})
 		.setNegativeButton("取消", new DialogInterface.OnClickListener(){

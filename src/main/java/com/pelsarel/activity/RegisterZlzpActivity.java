@@ -115,7 +115,7 @@ public class RegisterZlzpActivity extends Activity implements
 	private void getSmsYzm() {
 		System.out.println("getSmsYzm");
 		RequestParams requestParams = new RequestParams();
-		requestParams.put("mobile", "13000000000");
+		requestParams.put("mobile", tel.getText().toString());
 		requestParams.put("checkcode",
 				txyzm_input.getText().toString());
 		requestParams.put("r","12121212");
