@@ -88,14 +88,14 @@ public class FrontPageTest {
 		Welcome welcome = start();
 		TextView count = (TextView) welcome.findViewById(R.id.front_small_total_page);
 		StandInSupport.run(5000);
-		assertEquals("最新职位180个", count.getText().toString());
-		assertEquals("180", ((TextView) welcome.findViewById(R.id.front_big_total_page)).getText().toString());
+		assertEquals("最新职位270个", count.getText().toString());
+		assertEquals("270", ((TextView) welcome.findViewById(R.id.front_big_total_page)).getText().toString());
 
 		click(welcome, R.id.front_l2);
 		int partTime = rows(next(welcome, JobMatchActivity.class)).getAdapter().getCount();
 		welcome = start();
 		StandInSupport.run(5000);
-		assertEquals("最新职位90个", ((TextView) welcome.findViewById(R.id.front_small_total_page)).getText().toString());
+		assertEquals("最新职位135个", ((TextView) welcome.findViewById(R.id.front_small_total_page)).getText().toString());
 
 		click(welcome, R.id.front_btn);
 		JobMatchActivity saved = next(welcome, JobMatchActivity.class);

@@ -88,6 +88,7 @@ public class JobSearchTest {
 
 	static JobMatchActivity fullTime() {
 		Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+		StandInSupport.run(300);
 		click(welcome, R.id.front_l1);
 		return next(welcome, JobMatchActivity.class);
 	}

@@ -16,7 +16,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** What the tests share: waiting for the app's callbacks, and reading what the stand-ins logged. */
@@ -35,10 +34,6 @@ public class StandInSupport {
 			} catch (InterruptedException e) {
 				throw new IllegalStateException(e);
 			}
-		}
-		for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-			System.out.println("THREAD " + e.getKey().getName());
-			for (StackTraceElement el : e.getValue()) System.out.println("    " + el);
 		}
 		fail("timed out waiting for " + what);
 	}

@@ -225,7 +225,8 @@ public class JobMatchActivity extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Page 1 of both sites; a site that fails leaves only the other's rows.
+	 * Page 1 of both sites, one after the other (the shared client's requests must not overlap); a
+	 * site that fails leaves only the other's rows.
 	 */
 	private void getJobs() {
 		MyAsyncClient.get(zlzp_url + "1", new TextHttpResponseHandler() {
@@ -244,7 +245,15 @@ public class JobMatchActivity extends Activity implements OnClickListener {
 			public void onFailure(int statusCode, Header[] headers, String response, Throwable error) {
 				System.out.println("zlzp search failed: " + statusCode);
 			}
+
+			@Override
+			public void onFinish() {
+				getQcwyJobs();
+			}
 		});
+	}
+
+	private void getQcwyJobs() {
 		MyAsyncClient.get(qcwy_url + "1", new TextHttpResponseHandler() {
 			@Override
 			public void onSuccess(int statusCode, Header[] headers, String response) {

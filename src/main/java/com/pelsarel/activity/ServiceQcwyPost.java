@@ -206,6 +206,7 @@ import org.apache.http.Header;
 		@Override
 		public void onSuccess(int arg0, Header[] arg1, String arg2) {
 			System.out.println("post succeed!");
+			job_num ++;
 			if(job_count < 49){
 				newPost = true;
 				Message message = new Message();

@@ -43,6 +43,7 @@ import org.apache.http.Header;
     @Override
     public void onCreate() {
     	super.onCreate();
+    	page = 1;
     	zlzp_post_url = "";
     	zlzp_job_id_string = "";
     	jobList = new ArrayList<String>();

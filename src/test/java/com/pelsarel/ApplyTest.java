@@ -1,0 +1,126 @@
+package com.pelsarel;
+
+import static com.pelsarel.AccountsTest.bind;
+import static com.pelsarel.JobSearchTest.click;
+import static com.pelsarel.JobSearchTest.fullTime;
+import static com.pelsarel.JobSearchTest.prefs;
+import static com.pelsarel.JobSearchTest.rows;
+import static com.pelsarel.StandInSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import com.example.pelsarel.R;
+import com.pelsarel.activity.JobMatchActivity;
+import com.pelsarel.activity.LoginQcwyActivity;
+import com.pelsarel.activity.LoginZlzpActivity_test;
+import com.pelsarel.activity.PlatformChooseActivity;
+import com.pelsarel.activity.ServiceQcwyPost;
+import com.pelsarel.activity.ServiceZlzpPost;
+import com.pelsarel.utils.QcwyHtmlReadJobList;
+import com.pelsarel.utils.ZlzpHtmlReadJobList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.TreeSet;
+
+/** One-click apply: JobMatchActivity starts the posting services, the stand-ins record the applications. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyTest {
+
+	static String fetch(String url) throws IOException {
+		try (InputStream in = new URL(url).openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** The job ids on pages 1..pages of a search, as the site shows them. */
+	static TreeSet<String> ids(String url, int pages, boolean zlzp) throws IOException {
+		TreeSet<String> ids = new TreeSet<>();
+		for (int page = 1; page <= pages; page++) {
+			String html = fetch(url + page);
+			for (Map<String, String> row : zlzp ? ZlzpHtmlReadJobList.ReadHtml(html) : QcwyHtmlReadJobList.ReadHtml(html)) {
+				ids.add(row.get("job_id"));
+			}
+		}
+		return ids;
+	}
+
+	/** The ids the stand-ins recorded for a site's user. */
+	static TreeSet<String> applied(String site, String user, String resume) throws IOException {
+		TreeSet<String> ids = new TreeSet<>();
+		for (String line : StandInSupport.applications().split("\n")) {
+			if (line.startsWith(site + " " + user + " " + resume + " ")) {
+				ids.add(line.substring(line.lastIndexOf(' ') + 1));
+			}
+		}
+		return ids;
+	}
+
+	/** Runs the service that activity asked for, as the system would. */
+	static void run(Activity activity, Class<? extends Service> type) {
+		Intent intent = shadowOf(activity).getNextStartedService();
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		Robolectric.buildService(type, intent).create().startCommand(0, 1);
+	}
+
+	@Test
+	public void boundAndTickedAccountsApplyToTheWholeSearch() throws IOException {
+		PlatformChooseActivity accounts = Robolectric.buildActivity(PlatformChooseActivity.class).setup().get();
+		Activity zlzp = bind(accounts, R.id.platform_choose_zlzp_bind, LoginZlzpActivity_test.class,
+				R.id.login_zlzp_usname, R.id.login_zlzp_pswd, R.id.login_zlzp_login, "zl_demo", "demo123");
+		Activity qcwy = bind(accounts, R.id.platform_choose_qcwy_bind, LoginQcwyActivity.class, R.id.login_qcwy_usname,
+				R.id.login_qcwy_pswd, R.id.login_qcwy_login, "qc_demo", "demo123");
+		waitFor("both accounts bound", () -> zlzp.isFinishing() && qcwy.isFinishing());
+		((CheckBox) accounts.findViewById(R.id.zhi_lian_check)).setChecked(true);
+		((CheckBox) accounts.findViewById(R.id.qian_cheng_check)).setChecked(true);
+
+		JobMatchActivity jobs = fullTime();
+		rows(jobs);
+		click(jobs, R.id.job_match_post);
+		assertEquals("正在一键投递", ShadowToast.getTextOfLatestToast());
+		run(jobs, ServiceZlzpPost.class);
+		run(jobs, ServiceQcwyPost.class);
+
+		// 135 jobs each: zlzp posts its 3 whole pages of 40, qcwy its 2 whole pages of 50
+		String zlzpUrl = prefs("search_info").getString("zlzp_url_qzgw_temp", "");
+		String qcwyUrl = prefs("search_info").getString("qcwy_url_qzgw_temp", "");
+		TreeSet<String> zlzpIds = ids(zlzpUrl, 3, true), qcwyIds = ids(qcwyUrl, 2, false);
+		assertEquals(120, zlzpIds.size());
+		assertEquals(100, qcwyIds.size());
+		waitFor("all applications", () -> {
+			try {
+				return applied("zlzp", "zl_demo", "JM100000001R90250000000").equals(zlzpIds)
+						&& applied("qcwy", "qc_demo", "310000001").equals(qcwyIds);
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		assertTrue(ShadowToast.showedToast("智联招聘投递完成，共投递8次"));
+		assertTrue(ShadowToast.showedToast("前程无忧投递完成，共投递5次"));
+	}
+
+	@Test
+	public void noBoundAccountStartsNothing() {
+		JobMatchActivity jobs = fullTime();
+		rows(jobs);
+		click(jobs, R.id.job_match_post);
+		assertEquals("请先在账号管理中绑定并勾选账号", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(jobs).getNextStartedService());
+	}
+}
