@@ -232,13 +232,7 @@ public class JobMatchActivity extends Activity implements OnClickListener {
 		MyAsyncClient.get(zlzp_url + "1", new TextHttpResponseHandler() {
 			@Override
 			public void onSuccess(int statusCode, Header[] headers, String response) {
-				for (Map<String, String> row : ZlzpHtmlReadJobList.ReadHtml(response)) {
-					Map<String, Object> job = new HashMap<String, Object>(row);
-					job.put("job_addr", row.get("corp_addr"));
-					job.put("corp_logo_img", R.drawable.small_zlzp_logo);
-					job_list.add(job);
-				}
-				showJobs();
+				addJobs(ZlzpHtmlReadJobList.ReadHtml(response), R.drawable.small_zlzp_logo);
 			}
 
 			@Override
@@ -257,12 +251,7 @@ public class JobMatchActivity extends Activity implements OnClickListener {
 		MyAsyncClient.get(qcwy_url + "1", new TextHttpResponseHandler() {
 			@Override
 			public void onSuccess(int statusCode, Header[] headers, String response) {
-				for (Map<String, String> row : QcwyHtmlReadJobList.ReadHtml(response)) {
-					Map<String, Object> job = new HashMap<String, Object>(row);
-					job.put("corp_logo_img", R.drawable.small_qcwy_logo);
-					job_list.add(job);
-				}
-				showJobs();
+				addJobs(QcwyHtmlReadJobList.ReadHtml(response), R.drawable.small_qcwy_logo);
 			}
 
 			@Override
@@ -272,7 +261,18 @@ public class JobMatchActivity extends Activity implements OnClickListener {
 		});
 	}
 
-	private void showJobs() {
+	/**
+	 * Adds one site's rows with its logo; the zlzp reader calls the address corp_addr.
+	 */
+	private void addJobs(List<Map<String, String>> rows, int logo) {
+		for (Map<String, String> row : rows) {
+			Map<String, Object> job = new HashMap<String, Object>(row);
+			if (!row.containsKey("job_addr")) {
+				job.put("job_addr", row.get("corp_addr"));
+			}
+			job.put("corp_logo_img", logo);
+			job_list.add(job);
+		}
 		((BaseAdapter) listView.getAdapter()).notifyDataSetChanged();
 	}
 

@@ -14,26 +14,31 @@ import com.example.pelsarel.R;
  * 职前加油站: the app's own page in a WebView.
  */
 public class WebViewZqjyz extends Activity {
-	private WebView webView;
-	private TitleLayout titleLayout;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.activity_webview);
-		titleLayout = (TitleLayout) findViewById(R.id.webview_title);
+		show(this, "职前加油站", "http://evaluation.example/view/zqjyz/index.do");
+	}
+
+	/**
+	 * Shows url in activity_webview under a title bar whose back button closes the screen.
+	 */
+	static void show(final Activity activity, String title, String url) {
+		activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		activity.setContentView(R.layout.activity_webview);
+		TitleLayout titleLayout = (TitleLayout) activity.findViewById(R.id.webview_title);
 		titleLayout.setLeftIconButton(R.drawable.title_back);
-		titleLayout.setTitle("职前加油站");
+		titleLayout.setTitle(title);
 		titleLayout.setOnLeftClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finish();
+				activity.finish();
 			}
 		});
-		webView = (WebView) findViewById(R.id.webview_web);
+		WebView webView = (WebView) activity.findViewById(R.id.webview_web);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(new WebViewClient());
-		webView.loadUrl("http://evaluation.example/view/zqjyz/index.do");
+		webView.loadUrl(url);
 	}
 }
