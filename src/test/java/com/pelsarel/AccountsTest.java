@@ -29,6 +29,7 @@ import com.pelsarel.activity.LoginZlzpActivity_test;
 import com.pelsarel.activity.PlatformChooseActivity;
 import com.pelsarel.activity.RegisterQcwyActivity;
 import com.pelsarel.activity.RegisterZlzpActivity;
+import com.pelsarel.utils.MD5Encrypt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,13 @@ public class AccountsTest {
 			}
 		});
 		return found[0];
+	}
+
+	@Test
+	public void passwordsAreSentAsLowercaseHexMd5() {
+		assertEquals("e10adc3949ba59abbe56e057f20f883e", MD5Encrypt.encode("123456"));
+		assertEquals("d41d8cd98f00b204e9800998ecf8427e", MD5Encrypt.encode(""));
+		assertEquals("a8105204604a0b11e916f3879aae3b0b", MD5Encrypt.encode("密码"));
 	}
 
 	@Test

@@ -152,6 +152,19 @@ public class JobSearchTest {
 	}
 
 	@Test
+	public void aSiteThatFailsLeavesTheOthersRows() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobMatchActivity.class)
+				.setAction("advance_search_intent")
+				.putExtra("url_zlzp", "http://sou.zhaopin.com/jobs/searchresult.ashx?kt=3&kw=会计")
+				.putExtra("url_qcwy", "http://search.51job.com/no/such/page.php?keyword=会计");
+		ListView list = (ListView) Robolectric.buildActivity(JobMatchActivity.class, intent).setup().get()
+				.findViewById(R.id.job_match_list);
+		waitFor("the zlzp rows", () -> count(list, "zlzp") > 0);
+		StandInSupport.run(500);
+		assertEquals(list.getAdapter().getCount(), count(list, "zlzp"));
+	}
+
+	@Test
 	public void advancedSearchByChineseKeyword() {
 		JobMatchActivity jobs = fullTime();
 		click(jobs, R.id.btn_button_right_text);
