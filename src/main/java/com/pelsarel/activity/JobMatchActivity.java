@@ -160,8 +160,10 @@ public class JobMatchActivity extends Activity implements OnClickListener {
 		}
 		if (zlzp_url == null || zlzp_url.equals("") || qcwy_url == null || qcwy_url.equals("")) {
 			new URLGenerator();
-			zlzp_url = URLGenerator.generateURL("zlzp", showType, siteMap("zlzp"));
-			qcwy_url = URLGenerator.generateURL("qcwy", showType, siteMap("qcwy"));
+			new CityTables();
+			Map<String, String> codes = empty(zhuanye_3) ? null : majorCodes(zhuanye_3);
+			zlzp_url = URLGenerator.generateURL("zlzp", showType, siteMap("zlzp", codes));
+			qcwy_url = URLGenerator.generateURL("qcwy", showType, siteMap("qcwy", codes));
 		}
 		job_match_didian.setText(empty(didi) ? "工作地点" : didi);
 		job_match_xinzi.setText(empty(pro) ? "薪水" : pro);
@@ -174,25 +176,21 @@ public class JobMatchActivity extends Activity implements OnClickListener {
 
 	/**
 	 * The values URLGenerator takes for one site: pro as the salary label, didi as the place's
-	 * code, zhuanye_3 as the major's job-category parameter.
+	 * code, zhuanye_3 as the major's job-category parameter (codes: the major's site codes).
 	 */
-	private Map<String, String> siteMap(String webName) {
+	private Map<String, String> siteMap(String webName, Map<String, String> codes) {
 		Map<String, String> map = new HashMap<String, String>();
 		if (!empty(pro)) {
 			map.put("pro", pro);
 		}
 		if (!empty(didi)) {
-			new CityTables();
 			String code = CityTables.cityMap.get(webName).get(didi);
 			if (code != null) {
 				map.put("didi", webName.equals("zlzp") ? code : "&jobarea=" + code);
 			}
 		}
-		if (!empty(zhuanye_3)) {
-			Map<String, String> codes = majorCodes(zhuanye_3);
-			if (codes != null) {
-				map.put("zhuanye_3", webName.equals("zlzp") ? "&sj=" + codes.get("zlzp") : "&funtype=" + codes.get("qcwy"));
-			}
+		if (codes != null) {
+			map.put("zhuanye_3", webName.equals("zlzp") ? "&sj=" + codes.get("zlzp") : "&funtype=" + codes.get("qcwy"));
 		}
 		return map;
 	}
