@@ -33,9 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -43,17 +40,11 @@ import java.util.TreeSet;
 @RunWith(RobolectricTestRunner.class)
 public class ApplyTest {
 
-	static String fetch(String url) throws IOException {
-		try (InputStream in = new URL(url).openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
 	/** The job ids on pages 1..pages of a search, as the site shows them. */
 	static TreeSet<String> ids(String url, int pages, boolean zlzp) throws IOException {
 		TreeSet<String> ids = new TreeSet<>();
 		for (int page = 1; page <= pages; page++) {
-			String html = fetch(url + page);
+			String html = StandInSupport.fetch(url + page);
 			for (Map<String, String> row : zlzp ? ZlzpHtmlReadJobList.ReadHtml(html) : QcwyHtmlReadJobList.ReadHtml(html)) {
 				ids.add(row.get("job_id"));
 			}

@@ -79,7 +79,12 @@ public class StandInSupport {
 
 	/** The applications the stand-ins have recorded, one "site user resume job" a line. */
 	public static String applications() throws IOException {
-		try (InputStream in = new URL("http://sou.zhaopin.com/standin/applications").openStream()) {
+		return fetch("http://sou.zhaopin.com/standin/applications");
+	}
+
+	/** A page from the stand-ins, as text. */
+	public static String fetch(String url) throws IOException {
+		try (InputStream in = new URL(url).openStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
