@@ -1,8 +1,10 @@
 package com.pelsarel;
 
 import static com.pelsarel.AccountsTest.bind;
+import static com.pelsarel.JobSearchTest.choose;
 import static com.pelsarel.JobSearchTest.click;
 import static com.pelsarel.JobSearchTest.fullTime;
+import static com.pelsarel.JobSearchTest.next;
 import static com.pelsarel.JobSearchTest.prefs;
 import static com.pelsarel.JobSearchTest.rows;
 import static com.pelsarel.StandInSupport.waitFor;
@@ -17,6 +19,8 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.example.pelsarel.R;
+import com.pelsarel.activity.ActivityCityChoose;
+import com.pelsarel.activity.ActivityWorkPlaceChoose;
 import com.pelsarel.activity.JobMatchActivity;
 import com.pelsarel.activity.LoginQcwyActivity;
 import com.pelsarel.activity.LoginZlzpActivity_test;
@@ -33,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -53,12 +58,16 @@ public class ApplyTest {
 	}
 
 	/** The ids the stand-ins recorded for a site's user. */
-	static TreeSet<String> applied(String site, String user, String resume) throws IOException {
+	static TreeSet<String> applied(String site, String user, String resume) {
 		TreeSet<String> ids = new TreeSet<>();
-		for (String line : StandInSupport.applications().split("\n")) {
-			if (line.startsWith(site + " " + user + " " + resume + " ")) {
-				ids.add(line.substring(line.lastIndexOf(' ') + 1));
+		try {
+			for (String line : StandInSupport.applications().split("\n")) {
+				if (line.startsWith(site + " " + user + " " + resume + " ")) {
+					ids.add(line.substring(line.lastIndexOf(' ') + 1));
+				}
 			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return ids;
 	}
@@ -81,6 +90,27 @@ public class ApplyTest {
 		((CheckBox) accounts.findViewById(R.id.zhi_lian_check)).setChecked(true);
 		((CheckBox) accounts.findViewById(R.id.qian_cheng_check)).setChecked(true);
 
+		// 全职 in 广州: 30 zlzp and 15 qcwy jobs, less than a page of each
+		JobMatchActivity anywhere = fullTime();
+		click(anywhere, R.id.job_match_didian);
+		ActivityWorkPlaceChoose provinces = next(anywhere, ActivityWorkPlaceChoose.class);
+		choose(provinces, R.id.work_place_choose_list, "广东");
+		ActivityCityChoose cities = next(provinces, ActivityCityChoose.class);
+		choose(cities, R.id.activity_choose_list, "广州");
+		JobMatchActivity inGuangzhou = next(cities, JobMatchActivity.class);
+		rows(inGuangzhou);
+		click(inGuangzhou, R.id.job_match_post);
+		run(inGuangzhou, ServiceZlzpPost.class);
+		run(inGuangzhou, ServiceQcwyPost.class);
+		TreeSet<String> zlzpIds = ids(prefs("search_info").getString("zlzp_url_qzgw_temp", ""), 1, true);
+		TreeSet<String> qcwyIds = ids(prefs("search_info").getString("qcwy_url_qzgw_temp", ""), 1, false);
+		assertEquals(30, zlzpIds.size());
+		assertEquals(15, qcwyIds.size());
+		waitFor("the page's applications", () -> applied("zlzp", "zl_demo", "JM100000001R90250000000").equals(zlzpIds)
+				&& applied("qcwy", "qc_demo", "310000001").equals(qcwyIds));
+		StandInSupport.run(1000); // the services post their last, empty batches
+		assertEquals(qcwyIds, applied("qcwy", "qc_demo", "310000001"));
+
 		JobMatchActivity jobs = fullTime();
 		rows(jobs);
 		click(jobs, R.id.job_match_post);
@@ -91,17 +121,13 @@ public class ApplyTest {
 		// 135 jobs each: zlzp posts its 3 whole pages of 40, qcwy its 2 whole pages of 50
 		String zlzpUrl = prefs("search_info").getString("zlzp_url_qzgw_temp", "");
 		String qcwyUrl = prefs("search_info").getString("qcwy_url_qzgw_temp", "");
-		TreeSet<String> zlzpIds = ids(zlzpUrl, 3, true), qcwyIds = ids(qcwyUrl, 2, false);
-		assertEquals(120, zlzpIds.size());
-		assertEquals(100, qcwyIds.size());
-		waitFor("all applications", () -> {
-			try {
-				return applied("zlzp", "zl_demo", "JM100000001R90250000000").equals(zlzpIds)
-						&& applied("qcwy", "qc_demo", "310000001").equals(qcwyIds);
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
-		});
+		TreeSet<String> zlzpPages = ids(zlzpUrl, 3, true), qcwyPages = ids(qcwyUrl, 2, false);
+		assertEquals(120, zlzpPages.size());
+		assertEquals(100, qcwyPages.size());
+		zlzpIds.addAll(zlzpPages);
+		qcwyIds.addAll(qcwyPages);
+		waitFor("all applications", () -> applied("zlzp", "zl_demo", "JM100000001R90250000000").equals(zlzpIds)
+				&& applied("qcwy", "qc_demo", "310000001").equals(qcwyIds));
 		assertTrue(ShadowToast.showedToast("智联招聘投递完成，共投递8次"));
 		assertTrue(ShadowToast.showedToast("前程无忧投递完成，共投递5次"));
 	}

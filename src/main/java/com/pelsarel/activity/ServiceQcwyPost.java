@@ -92,6 +92,7 @@ import org.apache.http.Header;
 					String responseString) {
 				int temp_count = job_count + 10;
 				while(job_count < temp_count){
+					if(responseString.indexOf("selectJobid" , end) != -1){
 					start = responseString.indexOf("selectJobid" , end);
 					end = responseString.indexOf("\" " , start);
 					if(newPost){
@@ -100,6 +101,7 @@ import org.apache.http.Header;
 					}
 					else{
 						qcwy_job_id_string = qcwy_job_id_string + "%2C" + responseString.substring(start + "selectJobid".length() , end);
+					}
 					}
 					job_count ++;
 				}
