@@ -25,8 +25,10 @@ import com.pelsarel.activity.JobMatchActivity;
 import com.pelsarel.activity.LoginQcwyActivity;
 import com.pelsarel.activity.LoginZlzpActivity_test;
 import com.pelsarel.activity.PlatformChooseActivity;
+import com.pelsarel.activity.PostCvService;
 import com.pelsarel.activity.ServiceQcwyPost;
 import com.pelsarel.activity.ServiceZlzpPost;
+import com.pelsarel.activity.Welcome;
 import com.pelsarel.utils.QcwyHtmlReadJobList;
 import com.pelsarel.utils.ZlzpHtmlReadJobList;
 
@@ -81,6 +83,9 @@ public class ApplyTest {
 
 	@Test
 	public void boundAndTickedAccountsApplyToTheWholeSearch() throws IOException {
+		// what other tests applied to with these accounts
+		TreeSet<String> zlzpBefore = applied("zlzp", "zl_demo", "JM100000001R90250000000");
+		TreeSet<String> qcwyBefore = applied("qcwy", "qc_demo", "310000001");
 		PlatformChooseActivity accounts = Robolectric.buildActivity(PlatformChooseActivity.class).setup().get();
 		Activity zlzp = bind(accounts, R.id.platform_choose_zlzp_bind, LoginZlzpActivity_test.class,
 				R.id.login_zlzp_usname, R.id.login_zlzp_pswd, R.id.login_zlzp_login, "zl_demo", "demo123");
@@ -106,9 +111,12 @@ public class ApplyTest {
 		TreeSet<String> qcwyIds = ids(prefs("search_info").getString("qcwy_url_qzgw_temp", ""), 1, false);
 		assertEquals(30, zlzpIds.size());
 		assertEquals(15, qcwyIds.size());
-		waitFor("the page's applications", () -> applied("zlzp", "zl_demo", "JM100000001R90250000000").equals(zlzpIds)
-				&& applied("qcwy", "qc_demo", "310000001").equals(qcwyIds));
-		StandInSupport.run(1000); // the services post their last, empty batches
+		zlzpIds.addAll(zlzpBefore);
+		qcwyIds.addAll(qcwyBefore);
+		// a one-page search ends after its page: 4 batches of 10 on zlzp, 5 on qcwy
+		waitFor("the page's applications and both ends", () -> ShadowToast.showedToast("智联招聘投递完成，共投递4次")
+				&& ShadowToast.showedToast("前程无忧投递完成，共投递5次"));
+		assertEquals(zlzpIds, applied("zlzp", "zl_demo", "JM100000001R90250000000"));
 		assertEquals(qcwyIds, applied("qcwy", "qc_demo", "310000001"));
 
 		JobMatchActivity jobs = fullTime();
@@ -118,18 +126,49 @@ public class ApplyTest {
 		run(jobs, ServiceZlzpPost.class);
 		run(jobs, ServiceQcwyPost.class);
 
-		// 135 jobs each: zlzp posts its 3 whole pages of 40, qcwy its 2 whole pages of 50
+		// 135 jobs each: zlzp posts its 4 pages of 40, the last one partial, qcwy its 3 pages of 50
 		String zlzpUrl = prefs("search_info").getString("zlzp_url_qzgw_temp", "");
 		String qcwyUrl = prefs("search_info").getString("qcwy_url_qzgw_temp", "");
-		TreeSet<String> zlzpPages = ids(zlzpUrl, 3, true), qcwyPages = ids(qcwyUrl, 2, false);
-		assertEquals(120, zlzpPages.size());
-		assertEquals(100, qcwyPages.size());
+		TreeSet<String> zlzpPages = ids(zlzpUrl, 4, true), qcwyPages = ids(qcwyUrl, 3, false);
+		assertEquals(135, zlzpPages.size());
+		assertEquals(135, qcwyPages.size());
 		zlzpIds.addAll(zlzpPages);
 		qcwyIds.addAll(qcwyPages);
 		waitFor("all applications", () -> applied("zlzp", "zl_demo", "JM100000001R90250000000").equals(zlzpIds)
 				&& applied("qcwy", "qc_demo", "310000001").equals(qcwyIds));
-		assertTrue(ShadowToast.showedToast("智联招聘投递完成，共投递8次"));
-		assertTrue(ShadowToast.showedToast("前程无忧投递完成，共投递5次"));
+		waitFor("both ends", () -> ShadowToast.showedToast("智联招聘投递完成，共投递16次")
+				&& ShadowToast.showedToast("前程无忧投递完成，共投递15次"));
+	}
+
+	@Test
+	public void postCvServicePostsEveryPageOfItsSearch() throws IOException {
+		Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+		StandInSupport.run(300);
+		click(welcome, R.id.front_l2);
+		rows(next(welcome, JobMatchActivity.class));
+		String url = prefs("search_info").getString("qcwy_url_qzgw_temp", "");
+		TreeSet<String> expected = ids(url, 2, false);
+		assertEquals(90, expected.size());
+		welcome.getSharedPreferences("qcwy_info", 0).edit().putString("qcwy_zhanghao", "qc_demo")
+				.putString("qcwy_mima", "demo123").putString("qcwy_resume_id", "310000001").commit();
+		Robolectric.buildService(PostCvService.class, new Intent().putExtra("qcwy_job_url", url)).create()
+				.startCommand(0, 1);
+		waitFor("every page's applications", () -> applied("qcwy", "qc_demo", "310000001").containsAll(expected));
+	}
+
+	@Test
+	public void aRejectedLoginOrAnUnreachableSiteEndsTheRun() {
+		JobMatchActivity jobs = fullTime();
+		rows(jobs);
+		jobs.getSharedPreferences("qcwy_info", 0).edit().putString("qcwy_zhanghao", "qc_demo")
+				.putString("qcwy_mima", "wrong").commit();
+		Robolectric.buildService(ServiceQcwyPost.class, new Intent().putExtra("qcwy_job_url",
+				prefs("search_info").getString("qcwy_url_qzgw_temp", ""))).create().startCommand(0, 1);
+		Robolectric.buildService(ServiceZlzpPost.class,
+				new Intent().putExtra("zlzp_job_url", "http://unknown.host.example/jobs?p=")).create().startCommand(0, 1);
+		waitFor("both ends", () -> ShadowToast.showedToast("前程无忧投递完成，共投递0次")
+				&& ShadowToast.showedToast("智联招聘投递完成，共投递0次"));
+		Robolectric.buildService(ServiceZlzpPost.class, null).create().startCommand(0, 2); // a restart without intent
 	}
 
 	@Test

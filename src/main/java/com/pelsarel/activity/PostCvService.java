@@ -138,6 +138,10 @@ public class PostCvService extends Service{
 	public void onStart(Intent intent, int startId) {
 		super.onStart(intent, startId);
 		System.out.println("onStart");
+		if (intent == null || intent.getStringExtra("qcwy_job_url") == null){
+			stopSelf();
+			return;
+		}
 		intent.getExtras();
 		if (!intent.getStringExtra("qcwy_job_url").equals("")){
 			qcwy_post_url = intent.getStringExtra("qcwy_job_url");
@@ -167,7 +171,7 @@ public class PostCvService extends Service{
 		public void handleMessage(Message msg) {
 			switch(msg.what){
 			case 1:
-				if (findweb == (totalweb - 1)){
+				if (findweb == totalweb){
 					System.out.println("159all page total num found!");
 					postCv();
 				
@@ -204,7 +208,7 @@ public class PostCvService extends Service{
 					if (page_qcwy_t > 2500){
 						page_qcwy_t = 50;
 					}else{
-						page_qcwy_t = page_qcwy_t/50;
+						page_qcwy_t = (page_qcwy_t + 49)/50;
 					}
 					findweb++;
 					System.out.println("251page_qcwy_t====>>"+page_qcwy_t);
@@ -503,7 +507,7 @@ public class PostCvService extends Service{
 		System.out.println("454qcwy_pswd============>>");
 		page_qcwy = 1;
 		
-		while(page_qcwy < page_qcwy_t){
+		while(page_qcwy <= page_qcwy_t){
 			qcwy_job_id_string = QcwyHtmlReadJobId.read_jobid_string_zlzp(qcwy_post_url+ Integer.toString(page_qcwy));
 	
 			if (!is_qcwy_Login){
@@ -521,13 +525,16 @@ public class PostCvService extends Service{
 		RequestParams requestParams = new RequestParams();
 		requestParams.add("username", login_qcwy_usnmae);
 		requestParams.add("userpwd", login_qcwy_pswd);
-		String url = "http://my.51job.com/my/My_Pmc.php";
+		String url = "https://my.51job.com/my/My_Pmc.php";
+		// this page's ids: the loop reads the next page before the login answers
+		final String job_id_string = qcwy_job_id_string;
 		asyncHttpClient_qcwy.post(url, requestParams, new AsyncHttpResponseHandler() {
 			@Override
 			public void onSuccess(int statusCode, Header[] headers, byte[] res) {
 				for(Header header:headers){
 					System.out.println("476"+header.toString());
 				}
+				qcwy_job_id_string = job_id_string;
 				post_qcwy();			
 			}
 			@Override

@@ -58,6 +58,10 @@ import org.apache.http.Header;
     public void onStart(Intent intent, int startId) {
     	super.onStart(intent, startId);
     	System.out.println("onStart");
+    	if(intent == null || intent.getStringExtra("qcwy_job_url") == null){
+    		stopSelf();
+    		return;
+    	}
     	if(!intent.getStringExtra("qcwy_job_url").equals("")){
     		this.qcwy_post_url_page = intent.getStringExtra("qcwy_job_url");
     		System.out.println("qcwy_post_url_page=========>>" + qcwy_post_url_page);
@@ -83,8 +87,7 @@ import org.apache.http.Header;
 			@Override
 			public void onFailure(int statusCode, Header[] headers,
 					String errorResponse, Throwable throwable) {
-				
-				
+				postOver();
 			}
 			
 			@Override
@@ -122,6 +125,7 @@ import org.apache.http.Header;
 			public void onFailure(int statusCode, Header[] headers,
 					String errorResponse, Throwable throwable) {
 				System.out.println("page_qcwy_t204===>Failure");
+				postOver();
 				
 			}
 			
@@ -138,7 +142,7 @@ import org.apache.http.Header;
  					
  				}
  				else{
- 					totalpage = totalpage / 50;
+ 					totalpage = (totalpage + 49) / 50;
  				}
  				System.out.println("page_qcwy_total page====>>"+ totalpage);
  				Message message = new Message();
@@ -167,12 +171,17 @@ import org.apache.http.Header;
  				@Override
  				public void onFailure(int statusCode, Header[] headers,
  					String errorResponse, Throwable throwable) {
- 				
+ 					postOver();
  				}
  			
  				@Override
  				public void onSuccess(int statusCode, Header[] headers,
  					String responseString) {
+ 					// 登录成功的页面才有"我的51job"栏，与 LoginQcwyActivity 的判断相同
+ 					if(!responseString.contains("<li class=\"sel\">")){
+ 						postOver();
+ 						return;
+ 					}
  					isLogin = true;
  					Message message = new Message();
  					message.what = 1;
@@ -202,7 +211,7 @@ import org.apache.http.Header;
 		@Override
 		public void onFailure(int arg0, Header[] arg1, String arg2,
 				Throwable arg3) {
-			
+			postOver();
 		}
 		
 		@Override
@@ -229,13 +238,9 @@ import org.apache.http.Header;
 				Message message = new Message();
 				message.what = 3;
 				handler.handleMessage(message);
-				if(page == totalpage){
-					Intent intent = new Intent("qcwy_post_over");
-	  	  			intent.putExtra("job_num", job_num);
-	  	  			sendBroadcast(intent);
-	  	  			stopSelf();
-					
-				}
+			}
+			else{
+				postOver();
 			}
 			
 		}
@@ -243,6 +248,13 @@ import org.apache.http.Header;
 
 	  
 	  
+  }
+  // 最后一页投完或出错时：广播投递次数并停止服务
+  private void postOver() {
+	  Intent intent = new Intent("qcwy_post_over");
+	  intent.putExtra("job_num", job_num);
+	  sendBroadcast(intent);
+	  stopSelf();
   }
  	
  	@SuppressLint("HandlerLeak") Handler handler = new Handler(){

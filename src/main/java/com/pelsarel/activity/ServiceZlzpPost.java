@@ -54,6 +54,10 @@ import org.apache.http.Header;
     public void onStart(Intent intent, int startId) {
     	super.onStart(intent, startId);
     	System.out.println("onStart");
+    	if(intent == null || intent.getStringExtra("zlzp_job_url") == null){
+    		stopSelf();
+    		return;
+    	}
     	if(!intent.getStringExtra("zlzp_job_url").equals("")){
     		System.out.println(136);
     		zlzp_post_url_page = intent.getStringExtra("zlzp_job_url");
@@ -80,7 +84,7 @@ import org.apache.http.Header;
 			@Override
 			public void onFailure(int statusCode, Header[] headers,
 					String errorResponse, Throwable throwable) {
-				
+				postOver();
 			}
 			@Override
 			public void onSuccess(int statusCode, Header[] headers,
@@ -123,6 +127,7 @@ import org.apache.http.Header;
 			public void onFailure(int statusCode, Header[] headers,
 					String errorResponse, Throwable throwable) {
 				System.out.println("page_zlzp_t204===>Failure");
+				postOver();
 			}
 			
 			@Override
@@ -136,7 +141,7 @@ import org.apache.http.Header;
  					totalpage = 90;
  				}
  				else{
- 					totalpage = Integer.valueOf(totalre) / 40;
+ 					totalpage = (Integer.valueOf(totalre) + 39) / 40;
  				}
  				System.out.println("page_zlzp_t196====>>"+ totalpage);
  				Message message = new Message();
@@ -165,7 +170,7 @@ import org.apache.http.Header;
  				@Override
  				public void onFailure(int statusCode, Header[] headers,
  					String errorResponse, Throwable throwable) {
- 				
+ 					postOver();
  				}
  			
  				@Override
@@ -192,7 +197,7 @@ import org.apache.http.Header;
 		@Override
 		public void onFailure(int arg0, Header[] arg1, String arg2,
 				Throwable arg3) {
-			
+			postOver();
 		}
 		
 		@Override
@@ -218,12 +223,9 @@ import org.apache.http.Header;
 				Message message = new Message();
 				message.what = 3;
 				handler.handleMessage(message);
-				if(page == totalpage){
-					Intent intent = new Intent("zlzp_post_over");
-	  	  			intent.putExtra("job_num", job_num);
-	  	  			sendBroadcast(intent);
-					
-				}
+			}
+			else{
+				postOver();
 			}
 			
 		}
@@ -231,6 +233,13 @@ import org.apache.http.Header;
 
 	  
 	  
+  }
+  // 最后一页投完或出错时：广播投递次数并停止服务
+  private void postOver() {
+	  Intent intent = new Intent("zlzp_post_over");
+	  intent.putExtra("job_num", job_num);
+	  sendBroadcast(intent);
+	  stopSelf();
   }
 	 	@SuppressLint("HandlerLeak") Handler handler = new Handler(){
 	 	@Override
