@@ -314,16 +314,18 @@ public class StandIns {
 					.append(j.title).append("</a></td>\n<td class=\"gsmc\"><a href=\"http://company.zhaopin.com/")
 					.append(j.id, 0, 8).append(".htm\" target=\"_blank\">").append(j.company[1]).append("</a></td>\n")
 					.append("<td class=\"zwyx\">").append(j.salary[1]).append("</td><td class=\"gzdd\">").append(j.city[1])
-					.append("</td><td class=\"gxsj\"><span> ").append(j.date.format(DAY)).append("</span></td></tr>\n")
+					.append("</td><td class=\"gxsj\"><span>").append(j.date.format(DAY)).append("</span></td></tr>\n")
 					.append("<tr><td><ul><li class=\"newlist_deatil_two\"><span>学历：").append(j.degree[1])
 					.append("</span><span>").append(j.type).append("</span></li></ul></td></tr></table>\n");
 		}
 		html(ex, 200, page("智联招聘 职位搜索", body.toString()));
 	}
 
+	// 兼职 postings have no welfare box, and give their hours with a bare '<'
 	static String zlzpJobPage(Job j) {
-		return page(j.title + " - " + j.company[1],
-				"<div style=\"width:683px;\" class=\"welfare-tab-box\"><span>五险一金</span><span>带薪年假</span></div>\n"
+		boolean partTime = j.type.equals("兼职");
+		return page(j.title + " - " + j.company[1], (partTime ? ""
+				: "<div style=\"width:683px;\" class=\"welfare-tab-box\"><span>五险一金</span><span>带薪年假</span></div>\n")
 				+ "<ul><li><span>职位类别：</span><strong><a target=\"_blank\" href=\"http://sou.zhaopin.com/jobs/sj" + j.sj
 				+ "/\">" + j.title + "</a></a></strong></li>\n"
 				+ "<li><span>公司规模：</span><strong>" + j.company[5] + "</strong></li>\n"
@@ -332,7 +334,7 @@ public class StandIns {
 				+ "<li><span>最低学历：</span><strong>" + j.degree[1] + "</strong></li>\n"
 				+ "<li><span>招聘人数：</span><strong>" + j.headcount + "人</strong></li></ul>\n"
 				+ "<!-- SWSStringCutStart -->" + j.company[1] + "招聘" + j.title + "，工作地点" + j.city[1]
-				+ "。<br/>月薪" + j.salary[1] + "。<!-- SWSStringCutEnd -->");
+				+ "。<br/>月薪" + j.salary[1] + (partTime ? "，每周<20小时" : "") + "。<!-- SWSStringCutEnd -->");
 	}
 
 	// ---------------------------------------------------------------- qcwy

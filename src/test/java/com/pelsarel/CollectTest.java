@@ -18,6 +18,7 @@ import com.example.pelsarel.R;
 import com.pelsarel.activity.ActivityJobInfo_1;
 import com.pelsarel.activity.ActivityPersonalInfo;
 import com.pelsarel.activity.JobMatchActivity;
+import com.pelsarel.activity.Welcome;
 import com.pelsarel.activity.WorkCollectActivity;
 import com.pelsarel.adapter.JobChoseAdapter;
 
@@ -122,5 +123,19 @@ public class CollectTest {
 		assertEquals("大专", text(info, R.id.job_info_xl));
 		assertEquals("应届毕业生", text(info, R.id.job_info_gznx));
 		assertEquals("1人", text(info, R.id.job_info_zprs));
+
+		// a part-time page: no welfare box, and a '<' in its text
+		Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+		click(welcome, R.id.front_l2);
+		JobMatchActivity partTime = next(welcome, JobMatchActivity.class);
+		ListView parts = rows(partTime);
+		int zlzp = 0;
+		while (!"zlzp".equals(row(parts, zlzp).get("web_name"))) {
+			zlzp++;
+		}
+		parts.performItemClick(null, zlzp, zlzp);
+		ActivityJobInfo_1 part = next(partTime, ActivityJobInfo_1.class);
+		waitFor("the part-time job page", () -> text(part, R.id.job_info_zprs).length() > 0);
+		assertFalse(text(part, R.id.job_info_gsgm).isEmpty());
 	}
 }

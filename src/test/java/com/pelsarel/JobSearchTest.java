@@ -34,7 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /** Job lists and searches, through the screens as the app joins them, against the stand-in pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +104,9 @@ public class JobSearchTest {
 		waitFor("a full first page of each site", () -> list.getAdapter().getCount() == 90);
 		assertEquals(40, count(list, "zlzp"));
 		assertEquals(50, count(list, "qcwy"));
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			assertTrue((String) row(list, i).get("up_date"), ((String) row(list, i).get("up_date")).matches("\\d\\d-\\d\\d"));
+		}
 		assertEquals("全职岗位", ((TextView) jobs.findViewById(R.id.txt_title)).getText().toString());
 		assertEquals("qzgw", prefs("search_info").getString("showType", ""));
 		assertTrue(prefs("search_info").getString("zlzp_url_qzgw_temp", "").endsWith("&et=2&p="));
@@ -206,6 +213,20 @@ public class JobSearchTest {
 		click(again, R.id.advance_cancel);
 		assertEquals("职位类别", ((TextView) again.findViewById(R.id.advanced_zhiwei)).getText().toString());
 		assertEquals("工作地点", ((TextView) again.findViewById(R.id.advanced_didian)).getText().toString());
+
+		// 近一周 on qcwy takes postings of days 4 to 7 too
+		again = pick(again, R.id.advanced_layout_shijian, "近一周");
+		click(again, R.id.btn_button_right_text);
+		ListView week = rows(next(again, JobMatchActivity.class));
+		Set<String> older = new HashSet<>();
+		for (int days = 4; days <= 7; days++) {
+			older.add(LocalDate.now().minusDays(days).format(DateTimeFormatter.ofPattern("MM-dd")));
+		}
+		boolean found = false;
+		for (int i = 0; i < week.getAdapter().getCount(); i++) {
+			found |= "qcwy".equals(row(week, i).get("web_name")) && older.contains(row(week, i).get("up_date"));
+		}
+		assertTrue(found);
 	}
 
 	/** Opens a filter row and taps labels down its choosers, ending back on the search screen. */

@@ -25,7 +25,7 @@ public class ShijianTables {
         shijian_qcwy.put("近一天", "1");
         shijian_qcwy.put("近二天", "2");
         shijian_qcwy.put("近三天", "3");
-        shijian_qcwy.put("近一周", "3");
+        shijian_qcwy.put("近一周", "4");
         shijian_qcwy.put("近两周", "5");
         shijian_qcwy.put("近一月", "6");
         shijian_qcwy.put("近六周", "7");

@@ -62,7 +62,7 @@ public class ZlzpHtmlReadJobList {
 
 				start = html.indexOf("<span>", end);
 				end = html.indexOf("</span>", start);
-				up_date = html.substring(start + 7, end);
+				up_date = html.substring(start + 6, end);
 
 				Map<String, String> map = new HashMap<String, String>();
 				map.put("job_name", job_name);
