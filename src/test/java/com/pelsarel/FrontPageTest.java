@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 /** The front page against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +92,12 @@ public class FrontPageTest {
 		StandInSupport.run(5000);
 		assertEquals("最新职位270个", count.getText().toString());
 		assertEquals("270", ((TextView) welcome.findViewById(R.id.front_big_total_page)).getText().toString());
+
+		// counts that come after the two-second splash still roll up
+		Welcome late = Robolectric.buildActivity(Welcome.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		StandInSupport.run(5000);
+		assertEquals("270", ((TextView) late.findViewById(R.id.front_big_total_page)).getText().toString());
 
 		click(welcome, R.id.front_l2);
 		int partTime = rows(next(welcome, JobMatchActivity.class)).getAdapter().getCount();

@@ -180,10 +180,18 @@ public class JobSearchTest {
 		click(search, R.id.btn_button_right_text);
 		ListView list = rows(next(search, JobMatchActivity.class));
 
-		assertTrue(prefs("search_info").getString("zlzp_url_qzgw_temp", "").endsWith("?kt=3&kw=会计&p="));
+		assertTrue(prefs("search_info").getString("zlzp_url_qzgw_temp", "").endsWith("?kt=3&kw=%E4%BC%9A%E8%AE%A1&p="));
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			assertEquals("会计", row(list, i).get("job_name"));
 		}
+
+		// spaces, '&' and '%' stay inside the keyword
+		ActivityAdvancedJobSearch again = Robolectric.buildActivity(ActivityAdvancedJobSearch.class).setup().get();
+		((EditText) again.findViewById(R.id.activity_advanced_job_search_input)).setText("会计 & 100%");
+		click(again, R.id.btn_button_right_text);
+		Intent searched = shadowOf(again).getNextStartedActivity();
+		assertTrue(searched.getStringExtra("url_zlzp").endsWith("?kt=3&kw=%E4%BC%9A%E8%AE%A1+%26+100%25"));
+		assertTrue(searched.getStringExtra("url_qcwy").endsWith("&keyword=%E4%BC%9A%E8%AE%A1+%26+100%25"));
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class ScreensTest {
 		click(welcome, R.id.front_l4);
 		WebViewActivity test = next(welcome, WebViewActivity.class);
 		assertEquals("职业性格测试", text(test, R.id.txt_title));
-		assertEquals("http://evaluation.example/view/EvaluationManager/toRengepingceIndex.do", loaded(test));
+		assertEquals("https://evaluation.example/view/EvaluationManager/toRengepingceIndex.do", loaded(test));
 		click(test, R.id.btn_button_left);
 		assertTrue(test.isFinishing());
 		assertEquals(Welcome.class.getName(), shadowOf(test).getNextStartedActivity().getComponent().getClassName());

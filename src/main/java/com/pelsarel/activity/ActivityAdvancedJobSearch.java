@@ -31,7 +31,7 @@ import com.pelsarel.tables.ZhiweiTables;
 import com.pelsarel.widget.TitleLayout;
 import com.example.pelsarel.R;
 
-import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -106,7 +106,7 @@ public class ActivityAdvancedJobSearch extends Activity implements View.OnClickL
 		setContentView(R.layout.activity_advanced_job_search);
 
 		advanced_search_sp = getSharedPreferences("advanced_search_sp",
-				Context.MODE_WORLD_READABLE);
+				Context.MODE_PRIVATE);
 
 		advanced_list = new ArrayList<String>();
 
@@ -596,30 +596,30 @@ public class ActivityAdvancedJobSearch extends Activity implements View.OnClickL
 		case 1:
 			// 设置智联招聘 公司名 搜索 地址
 			url_zlzp += "kt=2" + "&kw="
-					+ URLDecoder.decode(activity_advanced_job_search_input.getText().toString());
+					+ URLEncoder.encode(activity_advanced_job_search_input.getText().toString());
 
 			// 设置前程无忧 公司名 搜索 地址
 			url_qcwy += "keywordtype=0" + "&keyword="
-					+ URLDecoder.decode(activity_advanced_job_search_input.getText().toString());
+					+ URLEncoder.encode(activity_advanced_job_search_input.getText().toString());
 			break;
 		case 2:
 			// 设置智联招聘 综合 搜索 地址
 			url_zlzp += "kt=1" + "&kw="
-					+ URLDecoder.decode(activity_advanced_job_search_input.getText().toString());
+					+ URLEncoder.encode(activity_advanced_job_search_input.getText().toString());
 
 			// 设置前程无忧 综合 搜索 地址
 			url_qcwy += "keywordtype=2" + "&keyword="
-					+ URLDecoder.decode(activity_advanced_job_search_input.getText().toString());
+					+ URLEncoder.encode(activity_advanced_job_search_input.getText().toString());
 			break;
 		case 3:
 
 			// 设置智联招聘 职位名 搜索 地址
 			url_zlzp += "kt=3" + "&kw="
-					+ URLDecoder.decode(activity_advanced_job_search_input.getText().toString());
+					+ URLEncoder.encode(activity_advanced_job_search_input.getText().toString());
 
 			// 设置前程无忧   职位名 搜索 地址
 			url_qcwy += "keywordtype=1" + "&keyword="
-					+ URLDecoder.decode(activity_advanced_job_search_input.getText().toString());
+					+ URLEncoder.encode(activity_advanced_job_search_input.getText().toString());
 			break;
 		default:
 			break;

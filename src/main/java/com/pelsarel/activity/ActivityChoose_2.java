@@ -1,6 +1,7 @@
 package com.pelsarel.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -62,7 +63,7 @@ public class ActivityChoose_2 extends Activity implements View.OnClickListener,
 		// Every key written by this screen goes into the "advanced_search_sp" file: "didian",
 		// "xueli", "yuexin", "xingzhi", "jingyan", "guimo", "shijian", "zhiwei", "hangye" and the
 		// CHOOSE_WORD_*_1/_2 pairs.
-		advanced_search_sp = getSharedPreferences("advanced_search_sp", 1);
+		advanced_search_sp = getSharedPreferences("advanced_search_sp", Context.MODE_PRIVATE);
 		advanced_search_sp_edit = advanced_search_sp.edit();
 		action = getIntent().getAction();
 		list = new ArrayList<String>();

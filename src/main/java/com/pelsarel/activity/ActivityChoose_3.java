@@ -67,7 +67,7 @@ public class ActivityChoose_3 extends Activity implements OnClickListener,
 	private void initData() {
 
 		sharedPreferences = getSharedPreferences("advanced_search_sp",
-				Context.MODE_WORLD_READABLE);
+				Context.MODE_PRIVATE);
 		editor = sharedPreferences.edit();
 
 		zhiweiTables = new AdvancedZhiweiTables();

@@ -71,7 +71,7 @@ public class JobMatchActivity extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_job_match);
-		search_info_sp = getSharedPreferences("search_info", Context.MODE_WORLD_READABLE);
+		search_info_sp = getSharedPreferences("search_info", Context.MODE_PRIVATE);
 		initView();
 		readSearch();
 		saveSearch();

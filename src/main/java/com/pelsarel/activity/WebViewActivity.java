@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -45,6 +46,7 @@ public class WebViewActivity extends Activity{
          WebSettings webSettings = webView.getSettings();  
          webSettings.setJavaScriptEnabled(true);  
          webView.addJavascriptInterface(new Object(){
+        	 @JavascriptInterface
         	 public void clickOnAndroid() {  //定义被JavaScript调用的方法 
         		 mHandler.post(new Runnable() {  
                     public void run() { 
@@ -55,7 +57,7 @@ public class WebViewActivity extends Activity{
                     });  
                 }  
 		}, "demo");
-         webView.loadUrl("http://evaluation.example/view/EvaluationManager/toRengepingceIndex.do");  
+         webView.loadUrl("https://evaluation.example/view/EvaluationManager/toRengepingceIndex.do");  
          webView.setWebViewClient(new WebViewClient(){  
                  @Override  
                  public boolean shouldOverrideUrlLoading(WebView view, String url) {  

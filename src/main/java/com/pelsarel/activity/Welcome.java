@@ -91,6 +91,10 @@ public class Welcome extends Activity implements View.OnClickListener {
 					getQcwyPage();
 					break;
 				case 7:
+					// 启动画面已结束、数字已滚过时，按取到的岗位数再滚一次
+					if (activity_welcome_img.getVisibility() == View.GONE) {
+						front_big_total_page.withNumber(totalpage).setDuration(2000).start();
+					}
 					if (totalpage != 0) {
 						if ((totalpage / 10000) != 0) {
 							front_big_total_page.setTextSize(20);
@@ -156,6 +160,9 @@ public class Welcome extends Activity implements View.OnClickListener {
 				String	end1 = ",\"";
 				int si=arg2.indexOf(start1)+start1.length();
 				int ei=arg2.indexOf(end1);
+				if (si < start1.length() || ei < si) {
+					return; // 回复里没有版本信息
+				}
 				String isupdata= arg2.substring(si, ei);
 				if(isupdata.equals("400")){
 					Message msg = new Message();
@@ -278,6 +285,7 @@ public class Welcome extends Activity implements View.OnClickListener {
 					}
 					pd.dismiss(); // 结束掉进度条对话框
 				} catch (Exception e) {
+					pd.dismiss();
 					Message msg = new Message();
 					msg.what = 4;
 					handler.sendMessage(msg);
@@ -448,7 +456,7 @@ public class Welcome extends Activity implements View.OnClickListener {
 	 
 	//sp初始化，标记用户是否第一次登录，第一次登录数据库相加
 	private void getSp(){
-		calculate_download_sp=getSharedPreferences("calculate_download_sp",Context.MODE_WORLD_READABLE);
+		calculate_download_sp=getSharedPreferences("calculate_download_sp",Context.MODE_PRIVATE);
 		calculate_user_use=getSharedPreferences("calculate_user_use",Context.MODE_PRIVATE);
 		calculate_download_sp_editor = calculate_download_sp.edit();
 		calculate_user_use_editor = calculate_user_use.edit();
@@ -521,8 +529,8 @@ public class Welcome extends Activity implements View.OnClickListener {
 	
 	//获取岗位信息
 	private void getJobNum(){
-		search_info_sp = getSharedPreferences("search_info",Context.MODE_WORLD_READABLE);
-		if (search_info_sp.getString("zlzp_url_qzgw_temp", "") != null) {
+		search_info_sp = getSharedPreferences("search_info",Context.MODE_PRIVATE);
+		if (!search_info_sp.getString("zlzp_url_qzgw_temp", "").equals("")) {
 			System.out.println("choose");
 			zlzp_url_qzgw = search_info_sp.getString("zlzp_url_qzgw_temp", "");
 			qcwy_url_qzgw = search_info_sp.getString("qcwy_url_qzgw_temp", "");
@@ -539,8 +547,10 @@ public class Welcome extends Activity implements View.OnClickListener {
 						String s = arg2;
 						int startposition = s.indexOf("<em>", s	.indexOf("search_yx_tj"));
 						int endposition = s.indexOf("</em>", s.indexOf("search_yx_tj"));
-						String s1 = s.substring(startposition + 4,endposition);
-						totalpage = Integer.valueOf(s1).intValue();
+						if(s.contains("search_yx_tj")){
+							String s1 = s.substring(startposition + 4,endposition);
+							totalpage = Integer.valueOf(s1).intValue();
+						}
 						Message msg = new Message();
 						msg.what = 6;
 						handler.handleMessage(msg);

@@ -74,6 +74,7 @@ public class WorkCollectActivity extends Activity {
 			map.put("jobid", cursor.getString(9));
 			workinfo.add(map);
 		}
+		cursor.close();
 		// The adapter was attached before the rows were loaded, so it must be told that the list
 		// changed.
 		adapterMyadapter.notifyDataSetChanged(); // 刷新数据
@@ -109,7 +110,7 @@ public class WorkCollectActivity extends Activity {
 						// Called right after startActivity so that the animation applies to this
 						// launch.
 						WorkCollectActivity.this.overridePendingTransition(
-								R.anim.out_to_left, R.anim.in_from_right);
+								R.anim.in_from_right, R.anim.out_to_left);
 
 					}
 				});
