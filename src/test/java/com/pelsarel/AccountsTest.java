@@ -9,6 +9,7 @@ import static com.pelsarel.StandInSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,7 +80,7 @@ public class AccountsTest {
 	}
 
 	@Test
-	public void ownAccountRegistersThenLogsIn() {
+	public void ownAccountRegistersThenLogsIn() throws IOException {
 		String phone = newPhone();
 		ActivityController<ActivityPersonalInfo> centre = Robolectric.buildActivity(ActivityPersonalInfo.class).setup();
 		click(centre.get(), R.id.personal_info_login_layout);
@@ -114,6 +115,9 @@ public class AccountsTest {
 		assertTrue(login.isFinishing());
 		centre.pause().stop().restart().start().resume();
 		assertEquals(phone, text(centre.get(), R.id.login_status));
+		// the password goes in the body of an https post, not in a logged URL
+		assertNull(lastLogged("GET api.jobs.example/talentPlant/UserController/userregister"));
+		assertNull(lastLogged("GET app.talent-service.example/talentPlant/UserController/userlogin"));
 	}
 
 	/** Opens a site's login from 账号管理 and logs in; returns the login screen. */
@@ -157,9 +161,17 @@ public class AccountsTest {
 			assertEquals("账号已绑定", text(accounts, id));
 		}
 
-		bind(accounts, R.id.platform_choose_qcwy_bind, LoginQcwyActivity.class, R.id.login_qcwy_usname,
-				R.id.login_qcwy_pswd, R.id.login_qcwy_login, "qc_demo", "wrong");
+		// a failed login, or a login screen left at once, keeps the bound accounts
+		ActivityController<LoginQcwyActivity> failed = Robolectric.buildActivity(LoginQcwyActivity.class).setup();
+		type(failed.get(), R.id.login_qcwy_usname, "qc_demo");
+		type(failed.get(), R.id.login_qcwy_pswd, "wrong");
+		click(failed.get(), R.id.login_qcwy_login);
 		toast("登陆失败");
+		failed.pause().stop().destroy();
+		Robolectric.buildActivity(LoginZhycActivity.class).setup().pause().stop().destroy();
+		assertEquals("310000001", prefs("qcwy_info").getString("qcwy_resume_id", ""));
+		assertEquals("demo123", prefs("qcwy_info").getString("qcwy_mima", ""));
+		assertEquals("880000001", prefs("zhyc_info").getString("zhyc_resume_id", ""));
 	}
 
 	@Test
@@ -210,6 +222,11 @@ public class AccountsTest {
 		ActivityController<PlatformChooseActivity> controller = Robolectric.buildActivity(PlatformChooseActivity.class).setup();
 		PlatformChooseActivity accounts = controller.get();
 		String zlzpPhone = newPhone();
+		click(accounts, R.id.platform_choose_zlzp_regi);
+		RegisterZlzpActivity refused = next(accounts, RegisterZlzpActivity.class);
+		click(refused, R.id.login_zlzp_sure); // nothing filled in
+		toast("注册失败");
+		assertFalse(refused.isFinishing());
 		click(accounts, R.id.platform_choose_zlzp_regi);
 		register(next(accounts, RegisterZlzpActivity.class), "zlzp", ".zhaopin.com", zlzpPhone);
 		Activity zlzp = bind(accounts, R.id.platform_choose_zlzp_bind, LoginZlzpActivity_test.class,

@@ -115,13 +115,13 @@ public class ActivityRegisterPelsarel extends Activity implements OnClickListene
 			break;
 		}
 		case R.id.regi_pelsarel_regi_btn:{//注    册
-			String url = "http://api.jobs.example/talentPlant/UserController/userregister.do";
+			String url = "https://api.jobs.example/talentPlant/UserController/userregister.do";
 			RequestParams rp = new RequestParams();
 			rp.add("usercode", sms.getText().toString());
 			rp.add("password",MD5Encrypt.encode(pswd.getText().toString()));
 			rp.add("smschecknum", yzm.getText().toString());
 
-			MyAsyncClient.get(url, rp, new JsonHttpResponseHandler(){
+			MyAsyncClient.post(url, rp, new JsonHttpResponseHandler(){
 			
 			@Override
 				public void onSuccess(int statusCode, Header[] headers, JSONObject response) {

@@ -64,11 +64,11 @@ public class LoginPelsarelActivity extends Activity implements OnClickListener {
 		switch (view.getId()) {
 		case R.id.login_pelsarel_login_button:
 			if (checkInput()) {
-				String loginUrl="http://app.talent-service.example/talentPlant/UserController/userlogin.do";
+				String loginUrl="https://app.talent-service.example/talentPlant/UserController/userlogin.do";
 				RequestParams rq=new RequestParams();
 				rq.add("usercode", phone_num.getText().toString());
 				rq.add("password", MD5Encrypt.encode(pswd.getText().toString()));
-				MyAsyncClient.get(loginUrl,rq, new JsonHttpResponseHandler(){
+				MyAsyncClient.post(loginUrl,rq, new JsonHttpResponseHandler(){
 
 					@Override
 					public void onSuccess(int statusCode, Header[] headers,

@@ -90,7 +90,7 @@ public class LoginQcwyActivity extends Activity {
 		RequestParams requestParams=new RequestParams();
 		requestParams.add("username", login_qcwy_usnmae.getText().toString());
 		requestParams.add("userpwd", login_qcwy_pswd.getText().toString());
-	    String url = "http://my.51job.com/my/My_Pmc.php";
+	    String url = "https://my.51job.com/my/My_Pmc.php";
 	    asyncHttpClient.post(url, requestParams, new AsyncHttpResponseHandler() {
 
 	        @Override
@@ -127,6 +127,7 @@ public class LoginQcwyActivity extends Activity {
 		            @Override
 		            public void onFailure(int statusCode, Header[] headers, byte[] responseBody,Throwable error) {
 		            	System.err.println("fffff");
+		            	Toast.makeText(LoginQcwyActivity.this, "登陆失败", Toast.LENGTH_SHORT).show();
 				}
 			});
 	}
@@ -140,7 +141,7 @@ public class LoginQcwyActivity extends Activity {
 			
 			for (Cookie cookie : cookies.getCookies()) {
 				System.out.println(cookie.getName()+"=="+cookie.getValue());
-				if(cookie.getName().equals("51job")){
+				if(cookie.getName().equals("51job") && cookie.getValue().contains("cresumeid%3D")){
 					qcwy_resume_id=cookie.getValue().substring(cookie.getValue().indexOf("cresumeid%3D")+12,cookie.getValue().indexOf("%26%7C%26",cookie.getValue().indexOf("cresumeid%3D")));
 					System.out.println("resume_id===>>"+qcwy_resume_id);
 					SharedPreferences.Editor et = sp.edit();
@@ -148,7 +149,7 @@ public class LoginQcwyActivity extends Activity {
 					et.putString("qcwy_zhanghao", login_qcwy_usnmae.getText().toString());
 					et.putString("qcwy_mima", login_qcwy_pswd.getText().toString());
 					et.commit();
-					isEditor.putString("is_zlzp_resume", "Y");
+					isEditor.putString("is_qcwy_resume", "Y");
 					isEditor.commit();
 					finish();
 				}
@@ -160,6 +161,9 @@ public class LoginQcwyActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (qcwy_resume_id == null) {
+			return; // 未登录成功，保留原先绑定的账号
+		}
 		SharedPreferences.Editor et = sp.edit();
 		et.putString("qcwy_resume_id", qcwy_resume_id);
 		et.putString("qcwy_zhanghao", login_qcwy_usnmae.getText().toString());

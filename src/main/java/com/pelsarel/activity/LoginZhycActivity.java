@@ -192,6 +192,9 @@ public class LoginZhycActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (resume_id == null) {
+			return; // 简历未取到，保留原先绑定的信息
+		}
 		SharedPreferences.Editor et = sp.edit();
 		et.putString("zhyc_uid", zhyc_uid);
 		et.putString("zhyc_uname", zhyc_uname);

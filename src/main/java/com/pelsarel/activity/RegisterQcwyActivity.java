@@ -99,7 +99,7 @@ public class RegisterQcwyActivity extends Activity implements
 			// request.
 			if (txyzm_input.getText().toString().equals("")) {
 				Toast.makeText(this, "请输入验证码！", Toast.LENGTH_SHORT).show();
-				txyzm_input.findFocus();
+				txyzm_input.requestFocus();
 			} else {
 				getSmsYzm();
 			}
@@ -243,6 +243,7 @@ public class RegisterQcwyActivity extends Activity implements
 					@Override
 					public void onFailure(int statusCode, Header[] headers,
 							byte[] responseBody, Throwable error) {
+						Toast.makeText(RegisterQcwyActivity.this, "注册失败", Toast.LENGTH_SHORT).show();
 					}
 
 					
@@ -267,7 +268,7 @@ public class RegisterQcwyActivity extends Activity implements
 				chaSet = "GB2312"; 
 			else if (result.contains("charset=\"UTF-8\"")) 
 				chaSet = "UTF-8"; 
-			else if (result.contains("charset=\"UTF-8\"")) 
+			else if (result.contains("charset=\"GBK\"")) 
 				chaSet = "GBK"; 
 				} return chaSet; }
 

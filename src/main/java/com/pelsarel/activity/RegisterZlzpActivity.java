@@ -96,16 +96,13 @@ public class RegisterZlzpActivity extends Activity implements
 			// getSmsYzm().
 			if (txyzm_input.getText().toString().equals("")) {
 				Toast.makeText(this, "请输入验证码！", Toast.LENGTH_SHORT).show();
-				txyzm_input.findFocus();
+				txyzm_input.requestFocus();
 			} else {
 				getSmsYzm();
 			}
 			break;
 		case R.id.login_zlzp_sure:
 			registerWeb();
-			// finish() does not wait for the asynchronous post started by registerWeb(). Its
-			// callbacks run after the screen has closed and only log.
-			finish();
 			break;
 
 		}
@@ -224,12 +221,15 @@ public class RegisterZlzpActivity extends Activity implements
 				        System.out.println(yzm.getText().toString());
 						System.out.println(statusCode);
 						System.out.println("succeed!");
+						Toast.makeText(RegisterZlzpActivity.this, "注册成功", Toast.LENGTH_SHORT).show();
+						finish();
 					}
 
 					@Override
 					public void onFailure(int statusCode, Header[] headers,
 							byte[] responseBody, Throwable error) {
 						System.out.println("Fail");
+						Toast.makeText(RegisterZlzpActivity.this, "注册失败", Toast.LENGTH_SHORT).show();
 					}
 				});
 	}

@@ -5,7 +5,7 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 
 /**
- * One shared loopj client for the screens' plain GET requests.
+ * One shared loopj client for the screens' plain requests.
  */
 public class MyAsyncClient {
 	private static AsyncHttpClient client = new AsyncHttpClient();
@@ -16,5 +16,9 @@ public class MyAsyncClient {
 
 	public static void get(String url, AsyncHttpResponseHandler handler) {
 		client.get(url, handler);
+	}
+
+	public static void post(String url, RequestParams params, AsyncHttpResponseHandler handler) {
+		client.post(url, params, handler);
 	}
 }
