@@ -149,7 +149,7 @@ public class ApplyTest {
 		String url = prefs("search_info").getString("qcwy_url_qzgw_temp", "");
 		TreeSet<String> expected = ids(url, 2, false);
 		assertEquals(90, expected.size());
-		welcome.getSharedPreferences("qcwy_info", 0).edit().putString("qcwy_zhanghao", "qc_demo")
+		prefs("qcwy_info").edit().putString("qcwy_zhanghao", "qc_demo")
 				.putString("qcwy_mima", "demo123").putString("qcwy_resume_id", "310000001").commit();
 		Robolectric.buildService(PostCvService.class, new Intent().putExtra("qcwy_job_url", url)).create()
 				.startCommand(0, 1);
@@ -160,7 +160,7 @@ public class ApplyTest {
 	public void aRejectedLoginOrAnUnreachableSiteEndsTheRun() {
 		JobMatchActivity jobs = fullTime();
 		rows(jobs);
-		jobs.getSharedPreferences("qcwy_info", 0).edit().putString("qcwy_zhanghao", "qc_demo")
+		prefs("qcwy_info").edit().putString("qcwy_zhanghao", "qc_demo")
 				.putString("qcwy_mima", "wrong").commit();
 		Robolectric.buildService(ServiceQcwyPost.class, new Intent().putExtra("qcwy_job_url",
 				prefs("search_info").getString("qcwy_url_qzgw_temp", ""))).create().startCommand(0, 1);
