@@ -75,7 +75,7 @@ public class LoginPelsarelActivity extends Activity implements OnClickListener {
 							JSONObject response) {
 						try {
 							if (response.getString("code").equals("200")) {
-								Toast.makeText(LoginPelsarelActivity.this, "登陆成功!", 1).show();
+								Toast.makeText(LoginPelsarelActivity.this, "登陆成功!", Toast.LENGTH_LONG).show();
 								//获取用户名
 								SharedPreferences.Editor editor=sp.edit();
 								editor.putString("username", phone_num.getText().toString());
@@ -83,7 +83,7 @@ public class LoginPelsarelActivity extends Activity implements OnClickListener {
 								
 								finish();
 							}else if(response.getString("code").equals("400")){
-								Toast.makeText(LoginPelsarelActivity.this, response.getString("msg"), 1).show();
+								Toast.makeText(LoginPelsarelActivity.this, response.getString("msg"), Toast.LENGTH_LONG).show();
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
@@ -102,10 +102,10 @@ public class LoginPelsarelActivity extends Activity implements OnClickListener {
 		boolean result=true;
 		
 		if(phone_num.getText().toString().equals("")){
-			Toast.makeText(this, "请输入用户名!",1).show();
+			Toast.makeText(this, "请输入用户名!", Toast.LENGTH_LONG).show();
 			result=false;
 		}else if(pswd.getText().toString().equals("")){
-			Toast.makeText(this, "请输入密码!",1).show();
+			Toast.makeText(this, "请输入密码!", Toast.LENGTH_LONG).show();
 			result=false;
 		}
 		return result;

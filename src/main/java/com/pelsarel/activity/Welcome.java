@@ -520,7 +520,7 @@ public class Welcome extends Activity implements View.OnClickListener {
 						@Override
 						public void onFailure(int arg0, Header[] arg1, String arg2,
 								Throwable arg3) {
-							Toast.makeText(Welcome.this, "请检查网络连接", 1).show();
+							Toast.makeText(Welcome.this, "请检查网络连接", Toast.LENGTH_LONG).show();
 							System.out.println("请检查网络连接！");
 						}
 					});
