@@ -446,11 +446,11 @@ public class ActivityAdvancedJobSearch extends Activity implements View.OnClickL
 
 			url_zlzp += "&"
 					+ "ct="
-					+ xingzhiTables.xueliMap.get("zlzp").get(
+					+ xingzhiTables.xingzhiMap.get("zlzp").get(
 							advanced_search_sp.getString("xingzhi", ""));
 			url_qcwy += "&"
 					+ "cotype="
-					+ xingzhiTables.xueliMap.get("qcwy").get(
+					+ xingzhiTables.xingzhiMap.get("qcwy").get(
 							advanced_search_sp.getString("xingzhi", ""));
 		}
 		if (!advanced_search_sp.getString("shijian", "").equals("")) {
@@ -486,9 +486,6 @@ public class ActivityAdvancedJobSearch extends Activity implements View.OnClickL
 					.get(advanced_search_sp.getString("jingyan", ""));
 			url_zlzp += "&" + "we=" + jingyan_temp.get("zlzp");
 
-			@SuppressWarnings("unused")
-			Map<String, String> map = (Map<String, String>) jingyanTables.allmap
-					.get(advanced_search_sp.getString("jingyan", ""));
 			url_qcwy += "&" + "workyear=" + jingyan_temp.get("qcwy");
 
 		}

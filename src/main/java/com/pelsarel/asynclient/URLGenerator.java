@@ -19,17 +19,11 @@ public class URLGenerator {
 	 */
 	public static String generateURL(String webName, String gw, Map<String, String> map){
 		String url = "";
-		String zhiwei_1, zhiwei_2,zhiwei_3,pro,didi;
-		zhiwei_1 = zhiwei_2= zhiwei_3= pro= didi = null;
+		String zhuanye_3,pro,didi;
+		zhuanye_3= pro= didi = null;
 		
-		if(map.get("zhuanye_1")!=null){
-			zhiwei_1 = map.get("zhuanye_1");
-		}
-		if(map.get("zhuanye_2")!=null){
-			zhiwei_2 = map.get("zhuanye_2");
-		}
 		if(map.get("zhuanye_3")!=null){
-			zhiwei_3 = map.get("zhuanye_3");
+			zhuanye_3 = map.get("zhuanye_3");
 		}
 		if(map.get("pro")!=null){
 			pro = map.get("pro");
@@ -54,8 +48,8 @@ public class URLGenerator {
 				pro = (String) temp_map.get(pro);
 				url+=pro; 
 			}
-			if(zhiwei_3!=null){
-				url+=zhiwei_3; 
+			if(zhuanye_3!=null){
+				url+=zhuanye_3; 
 			}
 			if(didi!=null){
 				url+="&jl=" + didi; 
@@ -76,8 +70,8 @@ public class URLGenerator {
 				pro = (String) temp_map.get(pro);
 				url+= "&providesalary=" + pro; 
 			}
-			if(zhiwei_3!=null){
-				url+=zhiwei_3; 
+			if(zhuanye_3!=null){
+				url+=zhuanye_3; 
 			}
 			// Here didi is appended raw, without the &jl= name.
 			if(didi!=null){

@@ -1,7 +1,7 @@
 /*
  * Builds three lookup tables that turn a Chinese city or region name into the identifier form each
  * of three sources uses, and publishes them through one shared static map. The constructor fills
- * the instance maps map_1, encodedCityNameMap and sourceCityIdMap one after another, then
+ * the instance maps qcwyCityCodeMap, encodedCityNameMap and sourceCityIdMap one after another, then
  * registers them in the static cityMap under "qcwy", "zlzp" and "zhyc". cityMap stays empty until
  * the first instance is built, so a caller must construct a CityTables before reading it, and each
  * later construction replaces all three entries with the new instance's maps. A lookup takes two
@@ -21,7 +21,7 @@ public class CityTables {
 	// 存储城市代码映射关系
 	public static final Map<String, Map<String, String>> cityMap = new HashMap<String, Map<String, String>>();
 	// 前程无忧网站的城市代码表
-	public Map<String, String> map_1 = new HashMap<String, String>();
+	public Map<String, String> qcwyCityCodeMap = new HashMap<String, String>();
 	// 智联招聘网站的城市代码表
 	private Map<String, String> encodedCityNameMap = new HashMap<String, String>();
 	// 中华英才网网站上的城市代码表
@@ -38,464 +38,464 @@ public class CityTables {
 	 */
 	public CityTables() {
 		// 封装前程无忧网站的城市代码表
-		map_1.put("北京", "010000");
+		qcwyCityCodeMap.put("北京", "010000");
 		// Municipalities and the two special regions come first; their codes end in "0000", for
 		// example 北京 "010000" and 澳门 "340000", while prefecture cities below carry a non-zero
 		// middle pair such as 福州 "110200". The codes are kept as strings so the leading zero
 		// survives; Integer.parseInt("010000") would give 10000 and lose the six-character width.
-		map_1.put("上海", "020000");
-		map_1.put("重庆", "060000");
-		map_1.put("天津", "050000");
-		map_1.put("澳门", "340000");
+		qcwyCityCodeMap.put("上海", "020000");
+		qcwyCityCodeMap.put("重庆", "060000");
+		qcwyCityCodeMap.put("天津", "050000");
+		qcwyCityCodeMap.put("澳门", "340000");
 
 		// Within each block the first two digits are shared and the last two are always "00" in
 		// this table, so 福州 "110200" through 龙岩 "111000" all begin with "11". The middle pair is
 		// the only part that differs between cities in one block.
-		map_1.put("福州", "110200");
-		map_1.put("厦门", "110300");
-		map_1.put("泉州", "110400");
-		map_1.put("漳州", "110500");
-		map_1.put("莆田", "110600");
-		map_1.put("三明", "110700");
-		map_1.put("南平", "110800");
-		map_1.put("宁德", "110900");
-		map_1.put("龙岩", "111000");
+		qcwyCityCodeMap.put("福州", "110200");
+		qcwyCityCodeMap.put("厦门", "110300");
+		qcwyCityCodeMap.put("泉州", "110400");
+		qcwyCityCodeMap.put("漳州", "110500");
+		qcwyCityCodeMap.put("莆田", "110600");
+		qcwyCityCodeMap.put("三明", "110700");
+		qcwyCityCodeMap.put("南平", "110800");
+		qcwyCityCodeMap.put("宁德", "110900");
+		qcwyCityCodeMap.put("龙岩", "111000");
 
 		// Entries in a block are not put in numeric order (嘉峪关 "270400" follows 金昌 "270300" but 兰州
 		// "270200" comes first); because the table is a HashMap the put order has no effect on
 		// lookups or on iteration order.
-		map_1.put("兰州", "270200");
-		map_1.put("金昌", "270300");
-		map_1.put("嘉峪关", "270400");
-		map_1.put("酒泉", "270500");
-		map_1.put("天水", "270600");
-		map_1.put("武威", "270700");
-		map_1.put("白银", "270800");
-		map_1.put("张掖", "270900");
-		map_1.put("平凉", "271000");
-		map_1.put("定西", "271100");
-		map_1.put("陇南", "271200");
-		map_1.put("庆阳", "271300");
-		map_1.put("临夏", "271400");
-		map_1.put("甘南", "271500");
+		qcwyCityCodeMap.put("兰州", "270200");
+		qcwyCityCodeMap.put("金昌", "270300");
+		qcwyCityCodeMap.put("嘉峪关", "270400");
+		qcwyCityCodeMap.put("酒泉", "270500");
+		qcwyCityCodeMap.put("天水", "270600");
+		qcwyCityCodeMap.put("武威", "270700");
+		qcwyCityCodeMap.put("白银", "270800");
+		qcwyCityCodeMap.put("张掖", "270900");
+		qcwyCityCodeMap.put("平凉", "271000");
+		qcwyCityCodeMap.put("定西", "271100");
+		qcwyCityCodeMap.put("陇南", "271200");
+		qcwyCityCodeMap.put("庆阳", "271300");
+		qcwyCityCodeMap.put("临夏", "271400");
+		qcwyCityCodeMap.put("甘南", "271500");
 
 		// The shared-prefix pattern does not hold for every city: 深圳 is "040000" while its
 		// neighbours begin with "03", such as 广州 "030200". A caller therefore cannot derive a
 		// city's code from its block prefix and must always look the name up here.
-		map_1.put("广州", "030200");
-		map_1.put("深圳", "040000");
-		map_1.put("惠州", "030300");
-		map_1.put("汕头", "030400");
-		map_1.put("珠海", "030500");
-		map_1.put("佛山", "030600");
-		map_1.put("中山", "030700");
-		map_1.put("东莞", "030800");
-		map_1.put("韶关", "031400");
-		map_1.put("江门", "031500");
-		map_1.put("湛江", "031700");
-		map_1.put("肇庆", "031800");
-		map_1.put("清远", "031900");
-		map_1.put("潮州", "032000");
-		map_1.put("河源", "032100");
-		map_1.put("揭阳", "032200");
-		map_1.put("茂名", "032300");
-		map_1.put("汕尾", "032400");
+		qcwyCityCodeMap.put("广州", "030200");
+		qcwyCityCodeMap.put("深圳", "040000");
+		qcwyCityCodeMap.put("惠州", "030300");
+		qcwyCityCodeMap.put("汕头", "030400");
+		qcwyCityCodeMap.put("珠海", "030500");
+		qcwyCityCodeMap.put("佛山", "030600");
+		qcwyCityCodeMap.put("中山", "030700");
+		qcwyCityCodeMap.put("东莞", "030800");
+		qcwyCityCodeMap.put("韶关", "031400");
+		qcwyCityCodeMap.put("江门", "031500");
+		qcwyCityCodeMap.put("湛江", "031700");
+		qcwyCityCodeMap.put("肇庆", "031800");
+		qcwyCityCodeMap.put("清远", "031900");
+		qcwyCityCodeMap.put("潮州", "032000");
+		qcwyCityCodeMap.put("河源", "032100");
+		qcwyCityCodeMap.put("揭阳", "032200");
+		qcwyCityCodeMap.put("茂名", "032300");
+		qcwyCityCodeMap.put("汕尾", "032400");
 		// 顺德 and 开平 have codes in this table but are absent from sourceCityIdMap, so the same name
 		// can succeed in one table and return null in another; callers need a null check per
 		// table, not just per city.
-		map_1.put("顺德", "032500");
-		map_1.put("梅州", "032600");
-		map_1.put("开平", "032700");
-		map_1.put("阳江", "032800");
-		map_1.put("云浮", "032900");
+		qcwyCityCodeMap.put("顺德", "032500");
+		qcwyCityCodeMap.put("梅州", "032600");
+		qcwyCityCodeMap.put("开平", "032700");
+		qcwyCityCodeMap.put("阳江", "032800");
+		qcwyCityCodeMap.put("云浮", "032900");
 
 		// Block with the shared prefix "14", running from 南宁 "140200" to 贺州 "141500" with no gaps
 		// in the middle pair.
-		map_1.put("南宁", "140200");
-		map_1.put("桂林", "140300");
-		map_1.put("柳州", "140400");
-		map_1.put("北海", "140500");
-		map_1.put("玉林", "140600");
-		map_1.put("梧州", "140700");
-		map_1.put("防城港", "140800");
-		map_1.put("钦州", "140900");
-		map_1.put("贵港", "141000");
-		map_1.put("百色", "141100");
-		map_1.put("河池", "141200");
-		map_1.put("来宾", "141300");
-		map_1.put("崇左", "141400");
-		map_1.put("贺州", "141500");
+		qcwyCityCodeMap.put("南宁", "140200");
+		qcwyCityCodeMap.put("桂林", "140300");
+		qcwyCityCodeMap.put("柳州", "140400");
+		qcwyCityCodeMap.put("北海", "140500");
+		qcwyCityCodeMap.put("玉林", "140600");
+		qcwyCityCodeMap.put("梧州", "140700");
+		qcwyCityCodeMap.put("防城港", "140800");
+		qcwyCityCodeMap.put("钦州", "140900");
+		qcwyCityCodeMap.put("贵港", "141000");
+		qcwyCityCodeMap.put("百色", "141100");
+		qcwyCityCodeMap.put("河池", "141200");
+		qcwyCityCodeMap.put("来宾", "141300");
+		qcwyCityCodeMap.put("崇左", "141400");
+		qcwyCityCodeMap.put("贺州", "141500");
 
 		// Keys in this block are short forms such as 黔西南, while elsewhere some keys spell out a
 		// full autonomous-prefecture name such as 恩施土家族苗族自治州; lookups use exact string equality,
 		// so the caller must pass the spelling used here.
-		map_1.put("贵阳", "260200");
-		map_1.put("遵义", "260300");
-		map_1.put("六盘水", "260400");
-		map_1.put("安顺", "260500");
-		map_1.put("铜仁", "260600");
-		map_1.put("毕节", "260700");
-		map_1.put("黔西南", "260800");
-		map_1.put("黔东南", "260900");
-		map_1.put("黔南", "261000");
+		qcwyCityCodeMap.put("贵阳", "260200");
+		qcwyCityCodeMap.put("遵义", "260300");
+		qcwyCityCodeMap.put("六盘水", "260400");
+		qcwyCityCodeMap.put("安顺", "260500");
+		qcwyCityCodeMap.put("铜仁", "260600");
+		qcwyCityCodeMap.put("毕节", "260700");
+		qcwyCityCodeMap.put("黔西南", "260800");
+		qcwyCityCodeMap.put("黔东南", "260900");
+		qcwyCityCodeMap.put("黔南", "261000");
 
 		// Hainan lists county-level places such as 文昌 and 三沙 individually; sourceCityIdMap instead
 		// has only 海口, 三亚 and one key 省直辖行政单位 for this region, so these names resolve here but not
 		// there.
-		map_1.put("海口", "100200");
-		map_1.put("三亚", "100300");
-		map_1.put("洋浦经济开发区", "100400");
-		map_1.put("文昌", "100500");
-		map_1.put("琼海", "100600");
-		map_1.put("万宁", "100700");
-		map_1.put("儋州", "100800");
-		map_1.put("东方", "100900");
-		map_1.put("五指山", "101000");
-		map_1.put("定安", "101100");
-		map_1.put("屯昌", "101200");
-		map_1.put("澄迈", "101300");
-		map_1.put("临高", "101400");
-		map_1.put("三沙", "101500");
+		qcwyCityCodeMap.put("海口", "100200");
+		qcwyCityCodeMap.put("三亚", "100300");
+		qcwyCityCodeMap.put("洋浦经济开发区", "100400");
+		qcwyCityCodeMap.put("文昌", "100500");
+		qcwyCityCodeMap.put("琼海", "100600");
+		qcwyCityCodeMap.put("万宁", "100700");
+		qcwyCityCodeMap.put("儋州", "100800");
+		qcwyCityCodeMap.put("东方", "100900");
+		qcwyCityCodeMap.put("五指山", "101000");
+		qcwyCityCodeMap.put("定安", "101100");
+		qcwyCityCodeMap.put("屯昌", "101200");
+		qcwyCityCodeMap.put("澄迈", "101300");
+		qcwyCityCodeMap.put("临高", "101400");
+		qcwyCityCodeMap.put("三沙", "101500");
 
 		// 唐山 "160500" is put before 保定 "160400"; any code that lists cities by iterating the map
 		// gets HashMap order, neither this source order nor numeric order, and would need to sort
 		// explicitly.
-		map_1.put("石家庄", "160200");
-		map_1.put("唐山", "160500");
-		map_1.put("秦皇岛", "160600");
-		map_1.put("邯郸", "160700");
-		map_1.put("邢台", "161100");
-		map_1.put("保定", "160400");
-		map_1.put("张家口", "160900");
-		map_1.put("承德", "161000");
-		map_1.put("沧州", "160800");
-		map_1.put("廊坊", "160300");
-		map_1.put("衡水", "161200");
+		qcwyCityCodeMap.put("石家庄", "160200");
+		qcwyCityCodeMap.put("唐山", "160500");
+		qcwyCityCodeMap.put("秦皇岛", "160600");
+		qcwyCityCodeMap.put("邯郸", "160700");
+		qcwyCityCodeMap.put("邢台", "161100");
+		qcwyCityCodeMap.put("保定", "160400");
+		qcwyCityCodeMap.put("张家口", "160900");
+		qcwyCityCodeMap.put("承德", "161000");
+		qcwyCityCodeMap.put("沧州", "160800");
+		qcwyCityCodeMap.put("廊坊", "160300");
+		qcwyCityCodeMap.put("衡水", "161200");
 		// 燕郊开发区 has entries here and in encodedCityNameMap only; sourceCityIdMap has no such key.
-		map_1.put("燕郊开发区", "161300");
+		qcwyCityCodeMap.put("燕郊开发区", "161300");
 
 		// Henan block; 济源 and 邓州 at its end have codes here but no entry in sourceCityIdMap.
-		map_1.put("郑州", "170200");
-		map_1.put("开封", "170400");
-		map_1.put("洛阳", "170300");
-		map_1.put("平顶山", "171000");
-		map_1.put("安阳", "170900");
-		map_1.put("鹤壁", "171700");
-		map_1.put("新乡", "170700");
-		map_1.put("焦作", "170500");
-		map_1.put("濮阳", "171600");
-		map_1.put("许昌", "171100");
-		map_1.put("漯河", "171500");
-		map_1.put("三门峡", "171800");
-		map_1.put("南阳", "170600");
-		map_1.put("商丘", "171300");
-		map_1.put("信阳", "171200");
-		map_1.put("周口", "170800");
-		map_1.put("驻马店", "171400");
-		map_1.put("济源", "171900");
-		map_1.put("邓州", "172000");
+		qcwyCityCodeMap.put("郑州", "170200");
+		qcwyCityCodeMap.put("开封", "170400");
+		qcwyCityCodeMap.put("洛阳", "170300");
+		qcwyCityCodeMap.put("平顶山", "171000");
+		qcwyCityCodeMap.put("安阳", "170900");
+		qcwyCityCodeMap.put("鹤壁", "171700");
+		qcwyCityCodeMap.put("新乡", "170700");
+		qcwyCityCodeMap.put("焦作", "170500");
+		qcwyCityCodeMap.put("濮阳", "171600");
+		qcwyCityCodeMap.put("许昌", "171100");
+		qcwyCityCodeMap.put("漯河", "171500");
+		qcwyCityCodeMap.put("三门峡", "171800");
+		qcwyCityCodeMap.put("南阳", "170600");
+		qcwyCityCodeMap.put("商丘", "171300");
+		qcwyCityCodeMap.put("信阳", "171200");
+		qcwyCityCodeMap.put("周口", "170800");
+		qcwyCityCodeMap.put("驻马店", "171400");
+		qcwyCityCodeMap.put("济源", "171900");
+		qcwyCityCodeMap.put("邓州", "172000");
 
 		// Block with the shared prefix "22", from 哈尔滨 "220200" to 大兴安岭 "221400".
-		map_1.put("哈尔滨", "220200");
-		map_1.put("齐齐哈尔", "220600");
-		map_1.put("鸡西", "220900");
-		map_1.put("鹤岗", "221000");
-		map_1.put("双鸭山", "221100");
-		map_1.put("大庆", "220500");
-		map_1.put("伊春", "220300");
-		map_1.put("佳木斯", "220800");
-		map_1.put("七台河", "221300");
-		map_1.put("牡丹江", "220700");
-		map_1.put("黑河", "221200");
-		map_1.put("绥化", "220400");
-		map_1.put("大兴安岭", "221400");
+		qcwyCityCodeMap.put("哈尔滨", "220200");
+		qcwyCityCodeMap.put("齐齐哈尔", "220600");
+		qcwyCityCodeMap.put("鸡西", "220900");
+		qcwyCityCodeMap.put("鹤岗", "221000");
+		qcwyCityCodeMap.put("双鸭山", "221100");
+		qcwyCityCodeMap.put("大庆", "220500");
+		qcwyCityCodeMap.put("伊春", "220300");
+		qcwyCityCodeMap.put("佳木斯", "220800");
+		qcwyCityCodeMap.put("七台河", "221300");
+		qcwyCityCodeMap.put("牡丹江", "220700");
+		qcwyCityCodeMap.put("黑河", "221200");
+		qcwyCityCodeMap.put("绥化", "220400");
+		qcwyCityCodeMap.put("大兴安岭", "221400");
 
 		// 天门, 仙桃, 潜江 and 神农架 near the end of this block exist here and in encodedCityNameMap but
 		// not in sourceCityIdMap, whose Hubei block stops at 恩施土家族苗族自治州.
-		map_1.put("武汉", "180200");
-		map_1.put("黄石", "180400");
-		map_1.put("十堰", "180600");
-		map_1.put("宜昌", "180300");
-		map_1.put("襄阳", "180500");
-		map_1.put("鄂州", "181000");
-		map_1.put("荆门", "180800");
-		map_1.put("孝感", "180900");
-		map_1.put("荆州", "180700");
-		map_1.put("黄冈", "181100");
-		map_1.put("咸宁", "181300");
-		map_1.put("随州", "181200");
-		map_1.put("恩施土家族苗族自治州", "181800");
-		map_1.put("天门", "181600");
-		map_1.put("仙桃", "181400");
-		map_1.put("潜江", "181500");
-		map_1.put("神农架", "181700");
+		qcwyCityCodeMap.put("武汉", "180200");
+		qcwyCityCodeMap.put("黄石", "180400");
+		qcwyCityCodeMap.put("十堰", "180600");
+		qcwyCityCodeMap.put("宜昌", "180300");
+		qcwyCityCodeMap.put("襄阳", "180500");
+		qcwyCityCodeMap.put("鄂州", "181000");
+		qcwyCityCodeMap.put("荆门", "180800");
+		qcwyCityCodeMap.put("孝感", "180900");
+		qcwyCityCodeMap.put("荆州", "180700");
+		qcwyCityCodeMap.put("黄冈", "181100");
+		qcwyCityCodeMap.put("咸宁", "181300");
+		qcwyCityCodeMap.put("随州", "181200");
+		qcwyCityCodeMap.put("恩施土家族苗族自治州", "181800");
+		qcwyCityCodeMap.put("天门", "181600");
+		qcwyCityCodeMap.put("仙桃", "181400");
+		qcwyCityCodeMap.put("潜江", "181500");
+		qcwyCityCodeMap.put("神农架", "181700");
 
 		// Block with the shared prefix "19"; its names match the Hunan block in the other two
 		// tables one for one.
-		map_1.put("长沙", "190200");
-		map_1.put("株洲", "190300");
-		map_1.put("湘潭", "190400");
-		map_1.put("衡阳", "190500");
-		map_1.put("邵阳", "191000");
-		map_1.put("岳阳", "190600");
-		map_1.put("常德", "190700");
-		map_1.put("张家界", "191400");
-		map_1.put("益阳", "190800");
-		map_1.put("郴州", "190900");
-		map_1.put("永州", "191300");
-		map_1.put("怀化", "191100");
-		map_1.put("娄底", "191200");
-		map_1.put("湘西土家族苗族自治州", "191500");
+		qcwyCityCodeMap.put("长沙", "190200");
+		qcwyCityCodeMap.put("株洲", "190300");
+		qcwyCityCodeMap.put("湘潭", "190400");
+		qcwyCityCodeMap.put("衡阳", "190500");
+		qcwyCityCodeMap.put("邵阳", "191000");
+		qcwyCityCodeMap.put("岳阳", "190600");
+		qcwyCityCodeMap.put("常德", "190700");
+		qcwyCityCodeMap.put("张家界", "191400");
+		qcwyCityCodeMap.put("益阳", "190800");
+		qcwyCityCodeMap.put("郴州", "190900");
+		qcwyCityCodeMap.put("永州", "191300");
+		qcwyCityCodeMap.put("怀化", "191100");
+		qcwyCityCodeMap.put("娄底", "191200");
+		qcwyCityCodeMap.put("湘西土家族苗族自治州", "191500");
 
 		// The key 吉林市 keeps its 市 suffix while other keys do not, so get("吉林") returns null and
 		// only get("吉林市") finds "240300". 延吉 is a separate key from 延边朝鲜族自治州, each with its own
 		// code.
-		map_1.put("长春", "240200");
-		map_1.put("吉林市", "240300");
-		map_1.put("四平", "240600");
-		map_1.put("辽源", "240400");
-		map_1.put("通化", "240500");
-		map_1.put("白山", "240900");
-		map_1.put("松原", "240700");
-		map_1.put("白城", "241000");
-		map_1.put("延边朝鲜族自治州", "241100");
-		map_1.put("延吉", "240800");
+		qcwyCityCodeMap.put("长春", "240200");
+		qcwyCityCodeMap.put("吉林市", "240300");
+		qcwyCityCodeMap.put("四平", "240600");
+		qcwyCityCodeMap.put("辽源", "240400");
+		qcwyCityCodeMap.put("通化", "240500");
+		qcwyCityCodeMap.put("白山", "240900");
+		qcwyCityCodeMap.put("松原", "240700");
+		qcwyCityCodeMap.put("白城", "241000");
+		qcwyCityCodeMap.put("延边朝鲜族自治州", "241100");
+		qcwyCityCodeMap.put("延吉", "240800");
 
 		// County-level cities such as 昆山, 常熟 and 张家港 get their own codes here; sourceCityIdMap
 		// lacks them and 靖江, 太仓市, 丹阳 and 泰兴 as well, but has 如皋, which this table lacks.
-		map_1.put("南京", "070200");
-		map_1.put("苏州", "070300");
-		map_1.put("昆山", "070600");
-		map_1.put("常熟", "070700");
-		map_1.put("张家港", "071400");
-		map_1.put("无锡", "070400");
-		map_1.put("徐州", "071100");
-		map_1.put("常州", "070500");
-		map_1.put("南通", "070900");
-		map_1.put("连云港", "071200");
-		map_1.put("淮安", "071900");
-		map_1.put("盐城", "071300");
-		map_1.put("扬州", "070800");
-		map_1.put("镇江", "071000");
-		map_1.put("泰州", "071800");
-		map_1.put("靖江", "072500");
-		map_1.put("宿迁", "072000");
-		map_1.put("太仓市", "071600");
-		map_1.put("丹阳", "072100");
-		map_1.put("泰兴", "072300");
+		qcwyCityCodeMap.put("南京", "070200");
+		qcwyCityCodeMap.put("苏州", "070300");
+		qcwyCityCodeMap.put("昆山", "070600");
+		qcwyCityCodeMap.put("常熟", "070700");
+		qcwyCityCodeMap.put("张家港", "071400");
+		qcwyCityCodeMap.put("无锡", "070400");
+		qcwyCityCodeMap.put("徐州", "071100");
+		qcwyCityCodeMap.put("常州", "070500");
+		qcwyCityCodeMap.put("南通", "070900");
+		qcwyCityCodeMap.put("连云港", "071200");
+		qcwyCityCodeMap.put("淮安", "071900");
+		qcwyCityCodeMap.put("盐城", "071300");
+		qcwyCityCodeMap.put("扬州", "070800");
+		qcwyCityCodeMap.put("镇江", "071000");
+		qcwyCityCodeMap.put("泰州", "071800");
+		qcwyCityCodeMap.put("靖江", "072500");
+		qcwyCityCodeMap.put("宿迁", "072000");
+		qcwyCityCodeMap.put("太仓市", "071600");
+		qcwyCityCodeMap.put("丹阳", "072100");
+		qcwyCityCodeMap.put("泰兴", "072300");
 
 		// Block with the shared prefix "13", from 南昌 "130200" to 上饶 "131200".
-		map_1.put("南昌", "130200");
-		map_1.put("景德镇", "130400");
-		map_1.put("萍乡", "130500");
-		map_1.put("九江", "130300");
-		map_1.put("新余", "130600");
-		map_1.put("鹰潭", "130700");
-		map_1.put("赣州", "130800");
-		map_1.put("吉安", "130900");
-		map_1.put("宜春", "131000");
-		map_1.put("抚州", "131100");
-		map_1.put("上饶", "131200");
+		qcwyCityCodeMap.put("南昌", "130200");
+		qcwyCityCodeMap.put("景德镇", "130400");
+		qcwyCityCodeMap.put("萍乡", "130500");
+		qcwyCityCodeMap.put("九江", "130300");
+		qcwyCityCodeMap.put("新余", "130600");
+		qcwyCityCodeMap.put("鹰潭", "130700");
+		qcwyCityCodeMap.put("赣州", "130800");
+		qcwyCityCodeMap.put("吉安", "130900");
+		qcwyCityCodeMap.put("宜春", "131000");
+		qcwyCityCodeMap.put("抚州", "131100");
+		qcwyCityCodeMap.put("上饶", "131200");
 
 		// 大连 "230300" is put before 沈阳 "230200"; put order only matters when the same key is put
 		// twice, in which case the later value wins.
-		map_1.put("大连", "230300");
-		map_1.put("沈阳", "230200");
-		map_1.put("鞍山", "230400");
-		map_1.put("抚顺", "230600");
-		map_1.put("本溪", "231000");
-		map_1.put("丹东", "230800");
-		map_1.put("锦州", "230700");
-		map_1.put("营口", "230500");
-		map_1.put("阜新", "231500");
-		map_1.put("辽阳", "231100");
-		map_1.put("盘锦", "231300");
-		map_1.put("铁岭", "231200");
-		map_1.put("朝阳", "231400");
-		map_1.put("葫芦岛", "230900");
+		qcwyCityCodeMap.put("大连", "230300");
+		qcwyCityCodeMap.put("沈阳", "230200");
+		qcwyCityCodeMap.put("鞍山", "230400");
+		qcwyCityCodeMap.put("抚顺", "230600");
+		qcwyCityCodeMap.put("本溪", "231000");
+		qcwyCityCodeMap.put("丹东", "230800");
+		qcwyCityCodeMap.put("锦州", "230700");
+		qcwyCityCodeMap.put("营口", "230500");
+		qcwyCityCodeMap.put("阜新", "231500");
+		qcwyCityCodeMap.put("辽阳", "231100");
+		qcwyCityCodeMap.put("盘锦", "231300");
+		qcwyCityCodeMap.put("铁岭", "231200");
+		qcwyCityCodeMap.put("朝阳", "231400");
+		qcwyCityCodeMap.put("葫芦岛", "230900");
 
 		// Block with the shared prefix "28"; league names such as 兴安盟 keep the 盟 suffix as part of
 		// the key.
-		map_1.put("呼和浩特", "280200");
-		map_1.put("包头", "280400");
-		map_1.put("乌海", "281000");
-		map_1.put("赤峰", "280300");
-		map_1.put("通辽", "280700");
-		map_1.put("鄂尔多斯", "280800");
-		map_1.put("呼伦贝尔", "281100");
-		map_1.put("兴安盟", "281300");
-		map_1.put("锡林郭勒盟", "281400");
-		map_1.put("乌兰察布", "281200");
-		map_1.put("巴彦淖尔", "280900");
-		map_1.put("阿拉善盟", "281500");
+		qcwyCityCodeMap.put("呼和浩特", "280200");
+		qcwyCityCodeMap.put("包头", "280400");
+		qcwyCityCodeMap.put("乌海", "281000");
+		qcwyCityCodeMap.put("赤峰", "280300");
+		qcwyCityCodeMap.put("通辽", "280700");
+		qcwyCityCodeMap.put("鄂尔多斯", "280800");
+		qcwyCityCodeMap.put("呼伦贝尔", "281100");
+		qcwyCityCodeMap.put("兴安盟", "281300");
+		qcwyCityCodeMap.put("锡林郭勒盟", "281400");
+		qcwyCityCodeMap.put("乌兰察布", "281200");
+		qcwyCityCodeMap.put("巴彦淖尔", "280900");
+		qcwyCityCodeMap.put("阿拉善盟", "281500");
 
 		// Block with the shared prefix "29", five entries from 银川 to 中卫.
-		map_1.put("银川", "290200");
-		map_1.put("石嘴山", "290500");
-		map_1.put("吴忠", "290300");
-		map_1.put("固原", "290600");
-		map_1.put("中卫", "290400");
+		qcwyCityCodeMap.put("银川", "290200");
+		qcwyCityCodeMap.put("石嘴山", "290500");
+		qcwyCityCodeMap.put("吴忠", "290300");
+		qcwyCityCodeMap.put("固原", "290600");
+		qcwyCityCodeMap.put("中卫", "290400");
 
 		// Block with the shared prefix "32"; every key after 海东 is a full autonomous-prefecture
 		// name and must be passed exactly as written.
-		map_1.put("西宁", "320200");
-		map_1.put("海东", "320300");
-		map_1.put("海北藏族自治州", "320500");
-		map_1.put("黄南藏族自治州", "320600");
-		map_1.put("海南藏族自治州", "320700");
-		map_1.put("果洛藏族自治州", "320800");
-		map_1.put("玉树藏族自治州", "320900");
-		map_1.put("海西蒙古族藏族自治州", "320400");
+		qcwyCityCodeMap.put("西宁", "320200");
+		qcwyCityCodeMap.put("海东", "320300");
+		qcwyCityCodeMap.put("海北藏族自治州", "320500");
+		qcwyCityCodeMap.put("黄南藏族自治州", "320600");
+		qcwyCityCodeMap.put("海南藏族自治州", "320700");
+		qcwyCityCodeMap.put("果洛藏族自治州", "320800");
+		qcwyCityCodeMap.put("玉树藏族自治州", "320900");
+		qcwyCityCodeMap.put("海西蒙古族藏族自治州", "320400");
 
 		// The table maps names to codes only; there is no reverse map, so turning a code back into
-		// a name would need a scan of map_1.entrySet().
-		map_1.put("济南", "120200");
-		map_1.put("青岛", "120300");
-		map_1.put("淄博", "120700");
-		map_1.put("枣庄", "121600");
-		map_1.put("东营", "121000");
-		map_1.put("烟台", "120400");
-		map_1.put("潍坊", "120500");
-		map_1.put("济宁", "120900");
-		map_1.put("泰安", "121100");
-		map_1.put("威海", "120600");
-		map_1.put("日照", "121200");
-		map_1.put("莱芜", "121800");
-		map_1.put("临沂", "120800");
-		map_1.put("德州", "121300");
-		map_1.put("聊城", "121700");
-		map_1.put("滨州", "121500");
-		map_1.put("菏泽", "121400");
+		// a name would need a scan of qcwyCityCodeMap.entrySet().
+		qcwyCityCodeMap.put("济南", "120200");
+		qcwyCityCodeMap.put("青岛", "120300");
+		qcwyCityCodeMap.put("淄博", "120700");
+		qcwyCityCodeMap.put("枣庄", "121600");
+		qcwyCityCodeMap.put("东营", "121000");
+		qcwyCityCodeMap.put("烟台", "120400");
+		qcwyCityCodeMap.put("潍坊", "120500");
+		qcwyCityCodeMap.put("济宁", "120900");
+		qcwyCityCodeMap.put("泰安", "121100");
+		qcwyCityCodeMap.put("威海", "120600");
+		qcwyCityCodeMap.put("日照", "121200");
+		qcwyCityCodeMap.put("莱芜", "121800");
+		qcwyCityCodeMap.put("临沂", "120800");
+		qcwyCityCodeMap.put("德州", "121300");
+		qcwyCityCodeMap.put("聊城", "121700");
+		qcwyCityCodeMap.put("滨州", "121500");
+		qcwyCityCodeMap.put("菏泽", "121400");
 
 		// Block with the shared prefix "21", from 太原 "210200" to 吕梁 "211200".
-		map_1.put("太原", "210200");
-		map_1.put("大同", "210400");
-		map_1.put("阳泉", "210800");
-		map_1.put("长治", "210600");
-		map_1.put("晋城", "210700");
-		map_1.put("朔州", "210900");
-		map_1.put("晋中", "211000");
-		map_1.put("运城", "210300");
-		map_1.put("忻州", "211100");
-		map_1.put("临汾", "210500");
-		map_1.put("吕梁", "211200");
+		qcwyCityCodeMap.put("太原", "210200");
+		qcwyCityCodeMap.put("大同", "210400");
+		qcwyCityCodeMap.put("阳泉", "210800");
+		qcwyCityCodeMap.put("长治", "210600");
+		qcwyCityCodeMap.put("晋城", "210700");
+		qcwyCityCodeMap.put("朔州", "210900");
+		qcwyCityCodeMap.put("晋中", "211000");
+		qcwyCityCodeMap.put("运城", "210300");
+		qcwyCityCodeMap.put("忻州", "211100");
+		qcwyCityCodeMap.put("临汾", "210500");
+		qcwyCityCodeMap.put("吕梁", "211200");
 
 		// 杨凌 at the end of this block has no counterpart in sourceCityIdMap.
-		map_1.put("西安", "200200");
-		map_1.put("铜川", "200500");
-		map_1.put("宝鸡", "200400");
-		map_1.put("咸阳", "200300");
-		map_1.put("渭南", "200700");
-		map_1.put("延安", "200600");
-		map_1.put("汉中", "200900");
-		map_1.put("榆林", "200800");
-		map_1.put("安康", "201000");
-		map_1.put("商洛", "201100");
-		map_1.put("杨凌", "201200");
+		qcwyCityCodeMap.put("西安", "200200");
+		qcwyCityCodeMap.put("铜川", "200500");
+		qcwyCityCodeMap.put("宝鸡", "200400");
+		qcwyCityCodeMap.put("咸阳", "200300");
+		qcwyCityCodeMap.put("渭南", "200700");
+		qcwyCityCodeMap.put("延安", "200600");
+		qcwyCityCodeMap.put("汉中", "200900");
+		qcwyCityCodeMap.put("榆林", "200800");
+		qcwyCityCodeMap.put("安康", "201000");
+		qcwyCityCodeMap.put("商洛", "201100");
+		qcwyCityCodeMap.put("杨凌", "201200");
 
 		// 西昌 is listed beside the prefecture 凉山彝族自治州 with a code of its own; it appears here and
 		// in encodedCityNameMap but not in sourceCityIdMap.
-		map_1.put("成都", "090200");
-		map_1.put("自贡", "090800");
-		map_1.put("攀枝花", "091000");
-		map_1.put("泸州", "090500");
-		map_1.put("德阳", "090600");
-		map_1.put("绵阳", "090300");
-		map_1.put("广元", "091600");
-		map_1.put("遂宁", "091500");
-		map_1.put("内江", "090900");
-		map_1.put("乐山", "090400");
-		map_1.put("南充", "091100");
-		map_1.put("眉山", "091200");
-		map_1.put("宜宾", "090700");
-		map_1.put("广安", "091300");
-		map_1.put("达州", "091700");
-		map_1.put("雅安", "091800");
-		map_1.put("巴中", "092000");
-		map_1.put("资阳", "091400");
-		map_1.put("阿坝藏族羌族自治州", "092200");
-		map_1.put("甘孜藏族自治州", "092100");
-		map_1.put("凉山彝族自治州", "092300");
-		map_1.put("西昌", "091900");
+		qcwyCityCodeMap.put("成都", "090200");
+		qcwyCityCodeMap.put("自贡", "090800");
+		qcwyCityCodeMap.put("攀枝花", "091000");
+		qcwyCityCodeMap.put("泸州", "090500");
+		qcwyCityCodeMap.put("德阳", "090600");
+		qcwyCityCodeMap.put("绵阳", "090300");
+		qcwyCityCodeMap.put("广元", "091600");
+		qcwyCityCodeMap.put("遂宁", "091500");
+		qcwyCityCodeMap.put("内江", "090900");
+		qcwyCityCodeMap.put("乐山", "090400");
+		qcwyCityCodeMap.put("南充", "091100");
+		qcwyCityCodeMap.put("眉山", "091200");
+		qcwyCityCodeMap.put("宜宾", "090700");
+		qcwyCityCodeMap.put("广安", "091300");
+		qcwyCityCodeMap.put("达州", "091700");
+		qcwyCityCodeMap.put("雅安", "091800");
+		qcwyCityCodeMap.put("巴中", "092000");
+		qcwyCityCodeMap.put("资阳", "091400");
+		qcwyCityCodeMap.put("阿坝藏族羌族自治州", "092200");
+		qcwyCityCodeMap.put("甘孜藏族自治州", "092100");
+		qcwyCityCodeMap.put("凉山彝族自治州", "092300");
+		qcwyCityCodeMap.put("西昌", "091900");
 
 		// Block with the shared prefix "30", seven entries from 拉萨 to 林芝.
-		map_1.put("拉萨", "300200");
-		map_1.put("昌都", "300600");
-		map_1.put("山南", "300500");
-		map_1.put("日喀则", "300300");
-		map_1.put("那曲", "300700");
-		map_1.put("阿里", "300800");
-		map_1.put("林芝", "300400");
+		qcwyCityCodeMap.put("拉萨", "300200");
+		qcwyCityCodeMap.put("昌都", "300600");
+		qcwyCityCodeMap.put("山南", "300500");
+		qcwyCityCodeMap.put("日喀则", "300300");
+		qcwyCityCodeMap.put("那曲", "300700");
+		qcwyCityCodeMap.put("阿里", "300800");
+		qcwyCityCodeMap.put("林芝", "300400");
 
 		// 香港 stands alone with "330000", ending in "0000" like the municipalities at the top.
-		map_1.put("香港", "330000");
+		qcwyCityCodeMap.put("香港", "330000");
 
 		// 石河子, 阿拉尔, 图木舒克 and 五家渠 at the end of this block are absent from sourceCityIdMap, whose
 		// Xinjiang block ends at 阿勒泰.
-		map_1.put("乌鲁木齐", "310200");
-		map_1.put("克拉玛依", "310300");
-		map_1.put("吐鲁番", "311400");
-		map_1.put("哈密", "310700");
-		map_1.put("昌吉回族自治州", "311200");
-		map_1.put("博尔塔拉蒙古自治州", "311900");
-		map_1.put("巴音郭楞蒙古自治州", "311800");
-		map_1.put("阿克苏", "310600");
-		map_1.put("克孜勒苏柯尔克孜自治州", "311700");
-		map_1.put("喀什", "310400");
-		map_1.put("和田", "311600");
-		map_1.put("伊犁哈萨克自治州", "310500");
-		map_1.put("塔城", "311500");
-		map_1.put("阿勒泰", "311300");
-		map_1.put("石河子", "310800");
-		map_1.put("阿拉尔", "310900");
-		map_1.put("图木舒克", "311100");
-		map_1.put("五家渠", "311000");
+		qcwyCityCodeMap.put("乌鲁木齐", "310200");
+		qcwyCityCodeMap.put("克拉玛依", "310300");
+		qcwyCityCodeMap.put("吐鲁番", "311400");
+		qcwyCityCodeMap.put("哈密", "310700");
+		qcwyCityCodeMap.put("昌吉回族自治州", "311200");
+		qcwyCityCodeMap.put("博尔塔拉蒙古自治州", "311900");
+		qcwyCityCodeMap.put("巴音郭楞蒙古自治州", "311800");
+		qcwyCityCodeMap.put("阿克苏", "310600");
+		qcwyCityCodeMap.put("克孜勒苏柯尔克孜自治州", "311700");
+		qcwyCityCodeMap.put("喀什", "310400");
+		qcwyCityCodeMap.put("和田", "311600");
+		qcwyCityCodeMap.put("伊犁哈萨克自治州", "310500");
+		qcwyCityCodeMap.put("塔城", "311500");
+		qcwyCityCodeMap.put("阿勒泰", "311300");
+		qcwyCityCodeMap.put("石河子", "310800");
+		qcwyCityCodeMap.put("阿拉尔", "310900");
+		qcwyCityCodeMap.put("图木舒克", "311100");
+		qcwyCityCodeMap.put("五家渠", "311000");
 
 		// Block with the shared prefix "25"; most keys here are full autonomous-prefecture names.
-		map_1.put("昆明", "250200");
-		map_1.put("曲靖", "250300");
-		map_1.put("玉溪", "250400");
-		map_1.put("保山", "251200");
-		map_1.put("昭通", "251300");
-		map_1.put("楚雄彝族自治州", "251700");
-		map_1.put("红河哈尼族彝族自治州", "251000");
-		map_1.put("文山壮族苗族自治州", "251400");
-		map_1.put("西双版纳傣族自治州", "251500");
-		map_1.put("大理白族自治州", "250500");
-		map_1.put("德宏傣族景颇族自治州", "251600");
-		map_1.put("丽江", "250600");
-		map_1.put("怒江傈僳族自治州", "251900");
-		map_1.put("迪庆藏族自治州", "252000");
-		map_1.put("临沧", "251800");
-		map_1.put("普洱", "251100");
+		qcwyCityCodeMap.put("昆明", "250200");
+		qcwyCityCodeMap.put("曲靖", "250300");
+		qcwyCityCodeMap.put("玉溪", "250400");
+		qcwyCityCodeMap.put("保山", "251200");
+		qcwyCityCodeMap.put("昭通", "251300");
+		qcwyCityCodeMap.put("楚雄彝族自治州", "251700");
+		qcwyCityCodeMap.put("红河哈尼族彝族自治州", "251000");
+		qcwyCityCodeMap.put("文山壮族苗族自治州", "251400");
+		qcwyCityCodeMap.put("西双版纳傣族自治州", "251500");
+		qcwyCityCodeMap.put("大理白族自治州", "250500");
+		qcwyCityCodeMap.put("德宏傣族景颇族自治州", "251600");
+		qcwyCityCodeMap.put("丽江", "250600");
+		qcwyCityCodeMap.put("怒江傈僳族自治州", "251900");
+		qcwyCityCodeMap.put("迪庆藏族自治州", "252000");
+		qcwyCityCodeMap.put("临沧", "251800");
+		qcwyCityCodeMap.put("普洱", "251100");
 
-		// Last block of map_1; 义乌 and 海宁 have no entry in sourceCityIdMap. This table has no Anhui
-		// block at all, so map_1.get("合肥") returns null although both other tables know that name.
-		map_1.put("杭州", "080200");
-		map_1.put("宁波", "080300");
-		map_1.put("温州", "080400");
-		map_1.put("嘉兴", "080700");
-		map_1.put("湖州", "080900");
-		map_1.put("绍兴", "080500");
-		map_1.put("金华", "080600");
-		map_1.put("衢州", "081200");
-		map_1.put("舟山", "081100");
-		map_1.put("台州", "080800");
-		map_1.put("丽水", "081000");
-		map_1.put("义乌", "081400");
-		map_1.put("海宁", "081600");
+		// Last block of qcwyCityCodeMap; 义乌 and 海宁 have no entry in sourceCityIdMap. This table has no Anhui
+		// block at all, so qcwyCityCodeMap.get("合肥") returns null although both other tables know that name.
+		qcwyCityCodeMap.put("杭州", "080200");
+		qcwyCityCodeMap.put("宁波", "080300");
+		qcwyCityCodeMap.put("温州", "080400");
+		qcwyCityCodeMap.put("嘉兴", "080700");
+		qcwyCityCodeMap.put("湖州", "080900");
+		qcwyCityCodeMap.put("绍兴", "080500");
+		qcwyCityCodeMap.put("金华", "080600");
+		qcwyCityCodeMap.put("衢州", "081200");
+		qcwyCityCodeMap.put("舟山", "081100");
+		qcwyCityCodeMap.put("台州", "080800");
+		qcwyCityCodeMap.put("丽水", "081000");
+		qcwyCityCodeMap.put("义乌", "081400");
+		qcwyCityCodeMap.put("海宁", "081600");
 
 		// 封装智联招聘网站的城市代码表
 		encodedCityNameMap.put("北京", "%E5%8C%97%E4%BA%AC");
 		// Values in this table are already percent-escaped strings, meant to be placed into a URL
 		// as they are. Passing one through URLEncoder.encode again would escape each "%" as "%25",
-		// turning "%E5" into "%25E5". The keys largely follow map_1's names and order, with an
+		// turning "%E5" into "%25E5". The keys largely follow qcwyCityCodeMap's names and order, with an
 		// extra block for 合肥 and its neighbours.
 		encodedCityNameMap.put("上海", "%E4%B8%8A%E6%B5%B7");
 		encodedCityNameMap.put("重庆", "%E9%87%8D%E5%BA%86");
 		encodedCityNameMap.put("天津", "%E5%A4%A9%E6%B4%A5");
 
-		// This block exists only in encodedCityNameMap and sourceCityIdMap; map_1 has none of
+		// This block exists only in encodedCityNameMap and sourceCityIdMap; qcwyCityCodeMap has none of
 		// these names.
 		encodedCityNameMap.put("合肥", "%E5%90%88%E8%82%A5");
 		encodedCityNameMap.put("芜湖", "%E8%8A%9C%E6%B9%96");
@@ -514,7 +514,7 @@ public class CityTables {
 		encodedCityNameMap.put("淮北", "%E6%B7%AE%E5%8C%97");
 		encodedCityNameMap.put("亳州", "%E4%BA%B3%E5%B7%9E");
 
-		// 澳门 sits at the head of the 福州 block here, while map_1 groups it with the municipalities;
+		// 澳门 sits at the head of the 福州 block here, while qcwyCityCodeMap groups it with the municipalities;
 		// the grouping in the source is layout only and has no effect on a HashMap.
 		encodedCityNameMap.put("澳门", "%E6%BE%B3%E9%97%A8");
 		encodedCityNameMap.put("福州", "%E7%A6%8F%E5%B7%9E");
@@ -544,7 +544,7 @@ public class CityTables {
 		encodedCityNameMap.put("临夏", "%E4%B8%B4%E5%A4%8F%E5%9B%9E%E6%97%8F%E8%87%AA%E6%B2%BB%E5%B7%9E");
 		encodedCityNameMap.put("甘南", "%E7%94%98%E5%8D%97%E8%97%8F%E6%97%8F%E8%87%AA%E6%B2%BB%E5%B7%9E");
 
-		// Guangdong block, in the same order as in map_1, including 顺德 and 开平.
+		// Guangdong block, in the same order as in qcwyCityCodeMap, including 顺德 and 开平.
 		encodedCityNameMap.put("广州", "%E5%B9%BF%E5%B7%9E");
 		encodedCityNameMap.put("深圳", "%E6%B7%B1%E5%9C%B3");
 		encodedCityNameMap.put("惠州", "%E6%83%A0%E5%B7%9E");
@@ -572,7 +572,7 @@ public class CityTables {
 		encodedCityNameMap.put("阳江", "%E9%98%B3%E6%B1%9F");
 		encodedCityNameMap.put("云浮", "%E4%BA%91%E6%B5%AE");
 
-		// Guangxi block, same names and order as in map_1.
+		// Guangxi block, same names and order as in qcwyCityCodeMap.
 		encodedCityNameMap.put("南宁", "%E5%8D%97%E5%AE%81");
 		encodedCityNameMap.put("桂林", "%E6%A1%82%E6%9E%97");
 		encodedCityNameMap.put("柳州", "%E6%9F%B3%E5%B7%9E");
@@ -599,7 +599,7 @@ public class CityTables {
 		encodedCityNameMap.put("黔东南", "%E9%BB%94%E4%B8%9C%E5%8D%97%E8%8B%97%E6%97%8F%E4%BE%97%E6%97%8F%E8%87%AA%E6%B2%BB%E5%B7%9E");
 		encodedCityNameMap.put("黔南", "%E9%BB%94%E5%8D%97%E5%B8%83%E4%BE%9D%E6%97%8F%E8%8B%97%E6%97%8F%E8%87%AA%E6%B2%BB%E5%B7%9E");
 
-		// Hainan block; 洋浦经济开发区 is a key here too, so it resolves in map_1 and this table but not
+		// Hainan block; 洋浦经济开发区 is a key here too, so it resolves in qcwyCityCodeMap and this table but not
 		// in sourceCityIdMap.
 		encodedCityNameMap.put("海口", "%E6%B5%B7%E5%8F%A3");
 		encodedCityNameMap.put("三亚", "%E4%B8%89%E4%BA%9A");
@@ -617,7 +617,7 @@ public class CityTables {
 		// 三沙 has an empty value, like 顺德 above.
 		encodedCityNameMap.put("三沙", "");
 
-		// Hebei block, ending with 燕郊开发区 as in map_1.
+		// Hebei block, ending with 燕郊开发区 as in qcwyCityCodeMap.
 		encodedCityNameMap.put("石家庄", "%E7%9F%B3%E5%AE%B6%E5%BA%84");
 		encodedCityNameMap.put("唐山", "%E5%94%90%E5%B1%B1");
 		encodedCityNameMap.put("秦皇岛", "%E7%A7%A6%E7%9A%87%E5%B2%9B");
@@ -653,7 +653,7 @@ public class CityTables {
 		// 邓州 is present with an empty value.
 		encodedCityNameMap.put("邓州", "");
 
-		// Heilongjiang block, same thirteen names as in map_1.
+		// Heilongjiang block, same thirteen names as in qcwyCityCodeMap.
 		encodedCityNameMap.put("哈尔滨", "%E5%93%88%E5%B0%94%E6%BB%A8");
 		encodedCityNameMap.put("齐齐哈尔", "%E9%BD%90%E9%BD%90%E5%93%88%E5%B0%94");
 		encodedCityNameMap.put("鸡西", "%E9%B8%A1%E8%A5%BF");
@@ -713,10 +713,10 @@ public class CityTables {
 		encodedCityNameMap.put("松原", "%E6%9D%BE%E5%8E%9F");
 		encodedCityNameMap.put("白城", "%E7%99%BD%E5%9F%8E");
 		encodedCityNameMap.put("延边朝鲜族自治州", "%E5%BB%B6%E8%BE%B9%E6%9C%9D%E9%B2%9C%E6%97%8F%E8%87%AA%E6%B2%BB%E5%B7%9E");
-		// 延吉 is present with an empty value, whereas map_1 gives it a real code "240800".
+		// 延吉 is present with an empty value, whereas qcwyCityCodeMap gives it a real code "240800".
 		encodedCityNameMap.put("延吉", "");
 
-		// Jiangsu block with the same county-level keys as map_1.
+		// Jiangsu block with the same county-level keys as qcwyCityCodeMap.
 		encodedCityNameMap.put("南京", "%E5%8D%97%E4%BA%AC");
 		encodedCityNameMap.put("苏州", "%E8%8B%8F%E5%B7%9E");
 		encodedCityNameMap.put("昆山", "%E6%98%86%E5%B1%B1");
@@ -751,7 +751,7 @@ public class CityTables {
 		encodedCityNameMap.put("抚州", "%E6%8A%9A%E5%B7%9E");
 		encodedCityNameMap.put("上饶", "%E4%B8%8A%E9%A5%B6");
 
-		// Liaoning block, same order as in map_1.
+		// Liaoning block, same order as in qcwyCityCodeMap.
 		encodedCityNameMap.put("大连", "%E5%A4%A7%E8%BF%9E");
 		encodedCityNameMap.put("沈阳", "%E6%B2%88%E9%98%B3");
 		encodedCityNameMap.put("鞍山", "%E9%9E%8D%E5%B1%B1");
@@ -798,7 +798,7 @@ public class CityTables {
 		encodedCityNameMap.put("玉树藏族自治州", "%E7%8E%89%E6%A0%91%E8%97%8F%E6%97%8F%E8%87%AA%E6%B2%BB%E5%B7%9E");
 		encodedCityNameMap.put("海西蒙古族藏族自治州", "%E6%B5%B7%E8%A5%BF%E8%92%99%E5%8F%A4%E6%97%8F%E8%97%8F%E6%97%8F%E8%87%AA%E6%B2%BB%E5%B7%9E");
 
-		// Shandong block, same seventeen names as in map_1.
+		// Shandong block, same seventeen names as in qcwyCityCodeMap.
 		encodedCityNameMap.put("济南", "%E6%B5%8E%E5%8D%97");
 		encodedCityNameMap.put("青岛", "%E9%9D%92%E5%B2%9B");
 		encodedCityNameMap.put("淄博", "%E6%B7%84%E5%8D%9A");
@@ -843,7 +843,7 @@ public class CityTables {
 		encodedCityNameMap.put("商洛", "%E5%95%86%E6%B4%9B");
 		encodedCityNameMap.put("杨凌", "%E6%9D%A8%E5%87%8C");
 
-		// Sichuan block, ending with 西昌 as in map_1.
+		// Sichuan block, ending with 西昌 as in qcwyCityCodeMap.
 		encodedCityNameMap.put("成都", "%E6%88%90%E9%83%BD");
 		encodedCityNameMap.put("自贡", "%E8%87%AA%E8%B4%A1");
 		encodedCityNameMap.put("攀枝花", "%E6%94%80%E6%9E%9D%E8%8A%B1");
@@ -917,7 +917,7 @@ public class CityTables {
 		encodedCityNameMap.put("临沧", "%E4%B8%B4%E6%B2%A7");
 		encodedCityNameMap.put("普洱", "%E6%99%AE%E6%B4%B1");
 
-		// Last block of encodedCityNameMap, ending with 义乌 and 海宁 as in map_1.
+		// Last block of encodedCityNameMap, ending with 义乌 and 海宁 as in qcwyCityCodeMap.
 		encodedCityNameMap.put("杭州", "%E6%9D%AD%E5%B7%9E");
 		encodedCityNameMap.put("宁波", "%E5%AE%81%E6%B3%A2");
 		encodedCityNameMap.put("温州", "%E6%B8%A9%E5%B7%9E");
@@ -1355,10 +1355,10 @@ public class CityTables {
 		sourceCityIdMap.put("丽水", "17_192");
 
 		// Registration runs last, after all three tables are full. HashMap.put stores the map
-		// reference, so changes made later to the public map_1 of this instance also show through
+		// reference, so changes made later to the public qcwyCityCodeMap of this instance also show through
 		// cityMap.get("qcwy"). A second construction overwrites this key, and the static map then
 		// points at the newer instance's table.
-		cityMap.put("qcwy", map_1);  // 将51Job网站的城市代码表信息存储起来
+		cityMap.put("qcwy", qcwyCityCodeMap);  // 将51Job网站的城市代码表信息存储起来
 		// Under "zlzp" the caller gets percent-escaped values, some of them empty strings.
 		cityMap.put("zlzp", encodedCityNameMap); // 将智联招聘网站的城市代码表信息存储起来
 		// Under "zhyc" the caller gets the bare or "X_Y" form, depending on the city.

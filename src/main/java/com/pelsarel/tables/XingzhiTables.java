@@ -4,11 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Maps company-type labels to per-site codes under "zlzp" and "qcwy". The result is kept in the
- * field named xueliMap.
+ * Maps company-type labels to per-site codes under "zlzp" and "qcwy".
  */
 public class XingzhiTables {
-    public Map<String,Map<String,String>> xueliMap = new HashMap<String,Map<String,String>>();
+    public Map<String,Map<String,String>> xingzhiMap = new HashMap<String,Map<String,String>>();
     public XingzhiTables(){
         Map<String, String> zlzp_map = new HashMap<String, String>();
         Map<String, String> qcwy_map = new HashMap<String, String>();
@@ -40,7 +39,7 @@ public class XingzhiTables {
         qcwy_map.put("股份制","13");
         qcwy_map.put("其它性质","08");
 
-        xueliMap.put("zlzp",zlzp_map);
-        xueliMap.put("qcwy",qcwy_map);
+        xingzhiMap.put("zlzp",zlzp_map);
+        xingzhiMap.put("qcwy",qcwy_map);
     }
 }
