@@ -32,7 +32,7 @@ import org.apache.http.cookie.Cookie;
 @SuppressLint("CommitPrefEdits")
 public class LoginQcwyActivity extends Activity {
 	private TitleLayout titleLayout;
-	private EditText login_qcwy_pswd, login_qcwy_usnmae;
+	private EditText login_qcwy_pswd, login_qcwy_username;
 	private Button login_qcwy_login;
 	private String user_id_qcwy;
 	private PersistentCookieStore persistentCookieStore;
@@ -66,7 +66,7 @@ public class LoginQcwyActivity extends Activity {
 			}
 		});
 		login_qcwy_pswd = (EditText) findViewById(R.id.login_qcwy_pswd);
-		login_qcwy_usnmae = (EditText) findViewById(R.id.login_qcwy_usname);
+		login_qcwy_username = (EditText) findViewById(R.id.login_qcwy_usname);
 		login_qcwy_login = (Button) findViewById(R.id.login_qcwy_login);
 		login_qcwy_login.setOnClickListener(new OnClickListener() {
 
@@ -80,7 +80,7 @@ public class LoginQcwyActivity extends Activity {
 	private void checkInput() {
 		if (login_qcwy_pswd.getText().toString().equals("")) {
 			Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
-		} else if (login_qcwy_usnmae.getText().toString().equals("")) {
+		} else if (login_qcwy_username.getText().toString().equals("")) {
 			Toast.makeText(this, "请输入用户名", Toast.LENGTH_SHORT).show();
 		} else {
 			loginqcwy();
@@ -88,7 +88,7 @@ public class LoginQcwyActivity extends Activity {
 	}
 	private void loginqcwy() {		
 		RequestParams requestParams=new RequestParams();
-		requestParams.add("username", login_qcwy_usnmae.getText().toString());
+		requestParams.add("username", login_qcwy_username.getText().toString());
 		requestParams.add("userpwd", login_qcwy_pswd.getText().toString());
 	    String url = "https://my.51job.com/my/My_Pmc.php";
 	    asyncHttpClient.post(url, requestParams, new AsyncHttpResponseHandler() {
@@ -146,7 +146,7 @@ public class LoginQcwyActivity extends Activity {
 					System.out.println("resume_id===>>"+qcwy_resume_id);
 					SharedPreferences.Editor et = sp.edit();
 					et.putString("qcwy_resume_id", qcwy_resume_id);
-					et.putString("qcwy_zhanghao", login_qcwy_usnmae.getText().toString());
+					et.putString("qcwy_zhanghao", login_qcwy_username.getText().toString());
 					et.putString("qcwy_mima", login_qcwy_pswd.getText().toString());
 					et.commit();
 					isEditor.putString("is_qcwy_resume", "Y");
@@ -166,7 +166,7 @@ public class LoginQcwyActivity extends Activity {
 		}
 		SharedPreferences.Editor et = sp.edit();
 		et.putString("qcwy_resume_id", qcwy_resume_id);
-		et.putString("qcwy_zhanghao", login_qcwy_usnmae.getText().toString());
+		et.putString("qcwy_zhanghao", login_qcwy_username.getText().toString());
 		et.putString("qcwy_mima", login_qcwy_pswd.getText().toString());
 		et.commit();
 	}

@@ -26,7 +26,7 @@ import org.apache.http.Header;
  */
 public class LoginZhycActivity extends Activity {
 	private TitleLayout titleLayout;
-	private EditText login_zhyc_pswd, login_zhyc_usnmae;
+	private EditText login_zhyc_pswd, login_zhyc_username;
 	private Button login_zhyc_login;
 	private AsyncHttpClient asyncHttpClient;
 	private PersistentCookieStore persistentCookieStore;
@@ -60,7 +60,7 @@ public class LoginZhycActivity extends Activity {
 			}
 		});
 		login_zhyc_pswd = (EditText) findViewById(R.id.login_zhyc_pswd);
-		login_zhyc_usnmae = (EditText) findViewById(R.id.login_zhyc_usname);
+		login_zhyc_username = (EditText) findViewById(R.id.login_zhyc_usname);
 		login_zhyc_login = (Button) findViewById(R.id.login_zhyc_login);
 		login_zhyc_login.setOnClickListener(new OnClickListener() {
 
@@ -74,7 +74,7 @@ public class LoginZhycActivity extends Activity {
 	private void checkInput() {
 		if (login_zhyc_pswd.getText().toString().equals("")) {
 			Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
-		} else if (login_zhyc_usnmae.getText().toString().equals("")) {
+		} else if (login_zhyc_username.getText().toString().equals("")) {
 			Toast.makeText(this, "请输入用户名", Toast.LENGTH_SHORT).show();
 		} else {
 			loginZhyc();
@@ -84,7 +84,7 @@ public class LoginZhycActivity extends Activity {
 	private void loginZhyc() {
 		String loginUrl = "http://www.chinahr.com/modules/jsperson/login_ajax.php?noblock=1";
 		RequestParams requestParams = new RequestParams();
-		requestParams.add("uname", login_zhyc_usnmae.getText().toString());
+		requestParams.add("uname", login_zhyc_username.getText().toString());
 		requestParams.add("password", login_zhyc_pswd.getText().toString());
 		asyncHttpClient.post(loginUrl, requestParams,
 				new TextHttpResponseHandler() {
@@ -96,7 +96,7 @@ public class LoginZhycActivity extends Activity {
 						for (Header header : headers) {
 							System.out.println(header.toString());
 						}
-						System.out.println(login_zhyc_usnmae.getText()
+						System.out.println(login_zhyc_username.getText()
 								.toString());
 						System.out.println("headers" + headers.toString());
 						System.out.println("response" + response);
@@ -118,7 +118,7 @@ public class LoginZhycActivity extends Activity {
 							zhyc_email = response.substring(startIndex,
 									endIndex);
 							SharedPreferences.Editor et = sp.edit();
-							et.putString("zhyc_zhanghao",login_zhyc_usnmae.getText().toString());
+							et.putString("zhyc_zhanghao",login_zhyc_username.getText().toString());
 							et.putString("zhyc_mima", login_zhyc_pswd.getText().toString());
 							et.commit();
 							isEditor.putString("is_zhyc_login", "Y");

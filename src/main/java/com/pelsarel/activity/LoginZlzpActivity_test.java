@@ -25,7 +25,7 @@ import org.apache.http.Header;
 public class LoginZlzpActivity_test extends Activity {
 	static final String RESUME_URL = "http://my.zhaopin.com/myzhaopin/resume_list.aspx";
 	private TitleLayout titleLayout;
-	private EditText login_zlzp_pswd, login_zlzp_usnmae;
+	private EditText login_zlzp_pswd, login_zlzp_username;
 	private Button login_zlzp_login;
 	private AsyncHttpClient asyncHttpClient;
 	private SharedPreferences sp;
@@ -50,7 +50,7 @@ public class LoginZlzpActivity_test extends Activity {
 			}
 		});
 		login_zlzp_pswd = (EditText) findViewById(R.id.login_zlzp_pswd);
-		login_zlzp_usnmae = (EditText) findViewById(R.id.login_zlzp_usname);
+		login_zlzp_username = (EditText) findViewById(R.id.login_zlzp_usname);
 		login_zlzp_login = (Button) findViewById(R.id.login_zlzp_login);
 		login_zlzp_login.setOnClickListener(new OnClickListener() {
 			@Override
@@ -63,7 +63,7 @@ public class LoginZlzpActivity_test extends Activity {
 	private void checkInput() {
 		if (login_zlzp_pswd.getText().toString().equals("")) {
 			Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
-		} else if (login_zlzp_usnmae.getText().toString().equals("")) {
+		} else if (login_zlzp_username.getText().toString().equals("")) {
 			Toast.makeText(this, "请输入用户名", Toast.LENGTH_SHORT).show();
 		} else {
 			loginZlzp();
@@ -72,7 +72,7 @@ public class LoginZlzpActivity_test extends Activity {
 
 	private void loginZlzp() {
 		RequestParams requestParams = new RequestParams();
-		requestParams.add("loginname", login_zlzp_usnmae.getText().toString());
+		requestParams.add("loginname", login_zlzp_username.getText().toString());
 		requestParams.add("Password", login_zlzp_pswd.getText().toString());
 		asyncHttpClient.post("https://passport.zhaopin.com/account/login", requestParams,
 				new TextHttpResponseHandler() {
@@ -100,7 +100,7 @@ public class LoginZlzpActivity_test extends Activity {
 				}
 				start += "resume_id=".length();
 				SharedPreferences.Editor et = sp.edit();
-				et.putString("zlzp_zhanghao", login_zlzp_usnmae.getText().toString());
+				et.putString("zlzp_zhanghao", login_zlzp_username.getText().toString());
 				et.putString("zlzp_mima", login_zlzp_pswd.getText().toString());
 				et.putString("zlzp_resume_id", response.substring(start, response.indexOf("&", start)));
 				et.commit();

@@ -69,9 +69,9 @@ public class PostCvService extends Service{
 	private String zhyc_post_url;
 	private String qcwy_post_url;
 	
-	private  String login_zlzp_usnmae;
-	private  String login_zhyc_usnmae;
-	private  String login_qcwy_usnmae;
+	private  String login_zlzp_username;
+	private  String login_zhyc_username;
+	private  String login_qcwy_username;
 	
 	private  String login_zlzp_pswd;
 	private  String login_zhyc_pswd;
@@ -235,8 +235,8 @@ public class PostCvService extends Service{
 		
 	}
 	private void post_cv_zlzp(){
-		login_zlzp_usnmae = zlzp_sp.getString("zlzp_zhanghao", "").toString();
-		System.out.println("282login_zlzp_usnmae<>"+login_zlzp_usnmae);
+		login_zlzp_username = zlzp_sp.getString("zlzp_zhanghao", "");
+		System.out.println("282login_zlzp_username<>"+login_zlzp_username);
 		login_zlzp_pswd = zlzp_sp.getString("zlzp_mima", "");
 		System.out.println("284login_zlzp_pswd<>");
 		resumeId = zlzp_sp.getString("zlzp_resume_id", "");
@@ -317,7 +317,7 @@ public class PostCvService extends Service{
 
 	private class CreateHttpsConnTask extends
 	AsyncTask<Void, Void, Void> {
-		private String HTTPS_EXAMPLE_URL = "https://passport.zhaopin.com/account/login?loginname="+login_zlzp_usnmae+"&Password="+login_zlzp_pswd;
+		private String HTTPS_EXAMPLE_URL = "https://passport.zhaopin.com/account/login?loginname="+login_zlzp_username+"&Password="+login_zlzp_pswd;
 	
 	
 		@Override
@@ -345,7 +345,7 @@ public class PostCvService extends Service{
 					
 				System.out.println("is_zlzp_Login+++++++++>>"+is_zlzp_Login);
 				System.out.println("327zlzp_job_id_string====>>"+zlzp_job_id_string);	
-				zlzp_post_url = "http://my.zhaopin.com/v5/FastApply/resumeinfo.aspx?t=3&j="+zlzp_job_id_string.toString()+"&j2=&so=&su=&ff=ssb&rv={rsmid}&rl=1&cl=&sd=0&c=jsonpp5uxy1&_=1429673481990";
+				zlzp_post_url = "http://my.zhaopin.com/v5/FastApply/resumeinfo.aspx?t=3&j="+zlzp_job_id_string+"&j2=&so=&su=&ff=ssb&rv={rsmid}&rl=1&cl=&sd=0&c=jsonpp5uxy1&_=1429673481990";
 				zlzp_post_url = zlzp_post_url.replace("{rsmid}", resumeId);
 				System.out.println("331zlzp_post_url============="+zlzp_post_url);
 				
@@ -417,9 +417,9 @@ public class PostCvService extends Service{
 	}
 	
 	private void post_cv_zhyc(){
-		login_zhyc_usnmae = zhyc_sp.getString("zhyc_zhanghao", "");
+		login_zhyc_username = zhyc_sp.getString("zhyc_zhanghao", "");
 		login_zhyc_pswd = zhyc_sp.getString("zhyc_mima", "");
-		System.out.println("zhanghao+mima=="+login_zhyc_usnmae);
+		System.out.println("zhanghao+mima=="+login_zhyc_username);
 		resumeId_zhyc = zhyc_sp.getString("zhyc_resume_id", "");
 		userId_zhyc = zhyc_sp.getString("zhyc_user_id", "");
 
@@ -428,7 +428,7 @@ public class PostCvService extends Service{
 			
 			if (!is_zhyc_Login){
 				RequestParams requestParams = new RequestParams();
-				requestParams.add("uname", login_zhyc_usnmae);
+				requestParams.add("uname", login_zhyc_username);
 				requestParams.add("password", login_zhyc_pswd);
 				String url = "http://www.chinahr.com/modules/jsperson/login_ajax.php?noblock=1";
 				
@@ -498,12 +498,12 @@ public class PostCvService extends Service{
 
 	private void post_cv_qcwy(){
 		
-		login_qcwy_usnmae = qcwy_sp.getString("qcwy_zhanghao", "");
+		login_qcwy_username = qcwy_sp.getString("qcwy_zhanghao", "");
 		login_qcwy_pswd = qcwy_sp.getString("qcwy_mima", "");
 		resumeId_qcwy = qcwy_sp.getString("qcwy_resume_id", "");		
 		userId_qcwy = qcwy_sp.getString("qcwy_user_id", "");
 		System.out.println("452resume id============>>"+resumeId_qcwy);
-		System.out.println("453qcwy_usnmae============>>"+login_qcwy_usnmae);
+		System.out.println("453qcwy_username============>>"+login_qcwy_username);
 		System.out.println("454qcwy_pswd============>>");
 		page_qcwy = 1;
 		
@@ -523,7 +523,7 @@ public class PostCvService extends Service{
 	private void postResume_qcwy(){
 		System.out.println("466postResume_qcwy");
 		RequestParams requestParams = new RequestParams();
-		requestParams.add("username", login_qcwy_usnmae);
+		requestParams.add("username", login_qcwy_username);
 		requestParams.add("userpwd", login_qcwy_pswd);
 		String url = "https://my.51job.com/my/My_Pmc.php";
 		// this page's ids: the loop reads the next page before the login answers

@@ -21,7 +21,7 @@ import org.apache.http.Header;
 @SuppressLint("HandlerLeak") public class ServiceQcwyPost extends Service {
 	private boolean isLogin = false;//记录登录情况的变量
 	private SharedPreferences qcwy_sp;//存储SP
-	private String login_qcwy_usnmae;//用户名
+	private String login_qcwy_username;//用户名
 	private String login_qcwy_pswd;//密码
  	private int page;//页码
  	private int totalpage;
@@ -157,16 +157,16 @@ import org.apache.http.Header;
     }
     
  	private void loginqcwy() {
- 		login_qcwy_usnmae = qcwy_sp.getString("qcwy_zhanghao", "") ;
+ 		login_qcwy_username = qcwy_sp.getString("qcwy_zhanghao", "") ;
 		login_qcwy_pswd = qcwy_sp.getString("qcwy_mima", "");
 		resumeId = qcwy_sp.getString("qcwy_resume_id", "") ;
 		userId_qcwy = qcwy_sp.getString("qcwy_user_id", "");
- 		String HTTPS_EXAMPLE_URL = "https://my.51job.com/my/My_Pmc.php";
+ 		String loginUrl = "https://my.51job.com/my/My_Pmc.php";
  		RequestParams requestParams = new RequestParams();
- 		requestParams.add("username", login_qcwy_usnmae);
+ 		requestParams.add("username", login_qcwy_username);
  		requestParams.add("userpwd", login_qcwy_pswd);
  		if(!isLogin){
- 			client_qcwy.post(HTTPS_EXAMPLE_URL, requestParams, new TextHttpResponseHandler() {
+ 			client_qcwy.post(loginUrl, requestParams, new TextHttpResponseHandler() {
  			
  				@Override
  				public void onFailure(int statusCode, Header[] headers,

@@ -22,7 +22,7 @@ import org.apache.http.Header;
 @SuppressLint("HandlerLeak") public class ServiceZlzpPost extends Service {
 	private boolean isLogin = false;//记录登录情况的变量
 	private SharedPreferences zlzp_sp;//存储SP
-	private String login_zlzp_usnmae;//用户名
+	private String login_zlzp_username;//用户名
 	private String login_zlzp_pswd;//密码
  	private int page;//页码
  	private int totalpage;
@@ -155,17 +155,17 @@ import org.apache.http.Header;
     }
     
  	private void loginZlzp() {
- 		login_zlzp_usnmae = zlzp_sp.getString("zlzp_zhanghao", "").toString();
+ 		login_zlzp_username = zlzp_sp.getString("zlzp_zhanghao", "");
 		login_zlzp_pswd = zlzp_sp.getString("zlzp_mima", "");
 		resumeId = zlzp_sp.getString("zlzp_resume_id", "") ;
- 		String HTTPS_EXAMPLE_URL = "https://passport.zhaopin.com/account/login";
+ 		String loginUrl = "https://passport.zhaopin.com/account/login";
  		RequestParams requestParams = new RequestParams();
- 		requestParams.add("loginname", login_zlzp_usnmae);
+ 		requestParams.add("loginname", login_zlzp_username);
  		requestParams.add("Password", login_zlzp_pswd);
- 		System.out.println("login_zlzp_usnmae===>" + login_zlzp_usnmae);
+ 		System.out.println("login_zlzp_username===>" + login_zlzp_username);
  		System.out.println("resumeId===>>" + resumeId);
  		if(!isLogin){
- 			client_zlzp.post(HTTPS_EXAMPLE_URL, requestParams, new TextHttpResponseHandler() {
+ 			client_zlzp.post(loginUrl, requestParams, new TextHttpResponseHandler() {
  			
  				@Override
  				public void onFailure(int statusCode, Header[] headers,
@@ -190,7 +190,7 @@ import org.apache.http.Header;
   private void postCv() {
 	  System.out.println("post cv");
 	  zlzp_post_url = "http://my.zhaopin.com/v5/FastApply/resumeinfo.aspx?t=" 
-			  + "3&j=" + zlzp_job_id_string.toString() + "&j2=&so=&su=&ff=ssb&rv={rsmid}&rl=1&cl=&sd=0&c=jsonpp5uxy1&_=1429673481990";
+			  + "3&j=" + zlzp_job_id_string + "&j2=&so=&su=&ff=ssb&rv={rsmid}&rl=1&cl=&sd=0&c=jsonpp5uxy1&_=1429673481990";
 	  zlzp_post_url = zlzp_post_url.replace("{rsmid}", resumeId);
 	  client_zlzp.post(zlzp_post_url,new TextHttpResponseHandler() {
 		
