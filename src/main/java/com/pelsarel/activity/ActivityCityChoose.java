@@ -22,7 +22,7 @@ import java.util.Map;
  * to JobMatchActivity as "workplace" along with the incoming parameters.
  */
 public class ActivityCityChoose extends Activity implements AdapterView.OnItemClickListener {
-	private String pro_1;
+	private String province;
 	private String showType;
 	private List<String> list;
 	private String[] newStrings;
@@ -57,22 +57,22 @@ public class ActivityCityChoose extends Activity implements AdapterView.OnItemCl
 		// any other launch closes it at once.
 		if (null != extra
 				&& getIntent().getAction().equals("choosecity")) {
-			pro_1 = extra.getString("choosecity");
+			province = extra.getString("choosecity");
 
 			this.showType = extra.getString("showType");
 			// Must come after extra is assigned, because getIntentPara reads its values from that
 			// field.
 			getIntentPara();
-			System.out.println(pro_1);
+			System.out.println(province);
 		} else {
 			System.out.println("error");
 			finish();
 			// finish() only schedules the close and does not stop this method, so the return is
-			// needed to keep the code below from running with pro_1 unset.
+			// needed to keep the code below from running with province unset.
 			return;
 		}
 		System.out.println("================<<");
-		this.list = this.getData(pro_1);
+		this.list = this.getData(province);
 		// Copies the chosen province's cities into newStrings in the same order as this.list.
 		for (int i = 0; i < this.list.size();i++){
 			System.out.println(this.list.get(i));
@@ -103,8 +103,7 @@ public class ActivityCityChoose extends Activity implements AdapterView.OnItemCl
 	 */
 	private List<String> getData(String pro) {
 
-		List<String> list = new ArrayList<String>();
-		list = map.get(pro);
+		List<String> list = map.get(pro);
 		for (int i = 0; i < list.size(); i++) {
 			System.out.println(list.get(i));
 		}

@@ -38,7 +38,7 @@ public class RegisterQcwyActivity extends Activity implements
 	private Button hqyzm;
 	private Button zc;
 	private boolean state = false;
-	private ImageButton imaButton;
+	private ImageButton backButton;
 	private EditText tel, pswd,repswd, yzm, txyzm_input;
 	private ImageView imageYzm;
 	private Bitmap yzmBitmap;
@@ -66,8 +66,8 @@ public class RegisterQcwyActivity extends Activity implements
 	}
 
 	private void initView() {
-		imaButton = (ImageButton) findViewById(R.id.register_zlzp__button_left);
-		imaButton.setOnClickListener(this);
+		backButton = (ImageButton) findViewById(R.id.register_zlzp__button_left);
+		backButton.setOnClickListener(this);
 
 		hqyzmParams = new RequestParams();
 		tel = (EditText) findViewById(R.id.register_zlzp_tel);

@@ -36,7 +36,7 @@ public class RegisterZlzpActivity extends Activity implements
 	private Button hqyzm;
 	private Button zc;
 	private boolean state = false;
-	private ImageButton titleLayout;
+	private ImageButton backButton;
 	private EditText tel, pswd,repswd, yzm, txyzm_input;
 	private ImageView imageYzm;
 	private Bitmap yzmBitmap;
@@ -64,8 +64,8 @@ public class RegisterZlzpActivity extends Activity implements
 	}
 
 	private void initView() {
-		titleLayout = (ImageButton) findViewById(R.id.register_zlzp__button_left);
-		titleLayout.setOnClickListener(this);
+		backButton = (ImageButton) findViewById(R.id.register_zlzp__button_left);
+		backButton.setOnClickListener(this);
 
 		hqyzmParams = new RequestParams();
 		tel = (EditText) findViewById(R.id.register_zlzp_tel);
@@ -199,8 +199,8 @@ public class RegisterZlzpActivity extends Activity implements
 	}
 
 	/**
-	 * Sends the phone number as RegisterName along with both passwords and the SMS code. The
-	 * outcome is only logged.
+	 * Sends the phone number as RegisterName along with both passwords and the SMS code, and
+	 * closes the screen once the site accepts them.
 	 */
 	private void registerWeb() {
 		RequestParams hqyzmPara = new RequestParams();

@@ -16,7 +16,7 @@ public class ZlzpHtmlReadJobList {
 	 * Returns one map per listing, in page order.
 	 */
 	public static List<Map<String, String>> ReadHtml(String html) {
-		List<Map<String, String>> job_JSONArry = new ArrayList<Map<String, String>>();
+		List<Map<String, String>> job_list = new ArrayList<Map<String, String>>();
 		int start = 0;
 		int end = 0;
 		String job_id, corp_url, job_name, corp_name, sal_info, corp_addr, up_date;
@@ -75,10 +75,10 @@ public class ZlzpHtmlReadJobList {
 				map.put("job_check", "NO");
 				map.put("web_name", "zlzp");
 				map.put("job_id", job_id);
-				job_JSONArry.add(map);
+				job_list.add(map);
 			}
 		}
-		return job_JSONArry;
+		return job_list;
 
 	}
 
