@@ -46,11 +46,10 @@ public class TitleLayout extends RelativeLayout {
 		rightIconButton = (ImageButton) import_head.findViewById(R.id.btn_button_right);
 		righttextButton=(Button) import_head.findViewById(R.id.btn_button_right_text);
 		title_back = (TextView) findViewById(R.id.title_back);
-		// Index 0 of the TitleLayout styleable is used as the initial title. The local title_back
-		// hides the field.
+		// The title attribute is used as the initial title. The local title_back hides the field.
 		TypedArray typedArray = context.obtainStyledAttributes(attrs,
 				R.styleable.TitleLayout);
-		String title_back = typedArray.getString(0);
+		String title_back = typedArray.getString(R.styleable.TitleLayout_title);
 		setTitle(title_back);
 
 		
