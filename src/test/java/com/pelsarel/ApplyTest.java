@@ -1,9 +1,9 @@
 package com.pelsarel;
 
 import static com.pelsarel.AccountsTest.bind;
-import static com.pelsarel.JobSearchTest.choose;
 import static com.pelsarel.JobSearchTest.click;
 import static com.pelsarel.JobSearchTest.fullTime;
+import static com.pelsarel.JobSearchTest.inCity;
 import static com.pelsarel.JobSearchTest.next;
 import static com.pelsarel.JobSearchTest.prefs;
 import static com.pelsarel.JobSearchTest.rows;
@@ -19,8 +19,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.example.pelsarel.R;
-import com.pelsarel.activity.ActivityCityChoose;
-import com.pelsarel.activity.ActivityWorkPlaceChoose;
 import com.pelsarel.activity.JobMatchActivity;
 import com.pelsarel.activity.LoginQcwyActivity;
 import com.pelsarel.activity.LoginZlzpActivity_test;
@@ -96,13 +94,7 @@ public class ApplyTest {
 		((CheckBox) accounts.findViewById(R.id.qian_cheng_check)).setChecked(true);
 
 		// 全职 in 广州: 30 zlzp and 15 qcwy jobs, less than a page of each
-		JobMatchActivity anywhere = fullTime();
-		click(anywhere, R.id.job_match_didian);
-		ActivityWorkPlaceChoose provinces = next(anywhere, ActivityWorkPlaceChoose.class);
-		choose(provinces, R.id.work_place_choose_list, "广东");
-		ActivityCityChoose cities = next(provinces, ActivityCityChoose.class);
-		choose(cities, R.id.activity_choose_list, "广州");
-		JobMatchActivity inGuangzhou = next(cities, JobMatchActivity.class);
+		JobMatchActivity inGuangzhou = inCity(fullTime(), "广东", "广州");
 		rows(inGuangzhou);
 		click(inGuangzhou, R.id.job_match_post);
 		run(inGuangzhou, ServiceZlzpPost.class);

@@ -97,6 +97,16 @@ public class JobSearchTest {
 		return next(welcome, JobMatchActivity.class);
 	}
 
+	/** Picks a place through the province and city lists; returns the list for that city. */
+	static JobMatchActivity inCity(JobMatchActivity jobs, String province, String city) {
+		click(jobs, R.id.job_match_didian);
+		ActivityWorkPlaceChoose provinces = next(jobs, ActivityWorkPlaceChoose.class);
+		choose(provinces, R.id.work_place_choose_list, province);
+		ActivityCityChoose cities = next(provinces, ActivityCityChoose.class);
+		choose(cities, R.id.activity_choose_list, city);
+		return next(cities, JobMatchActivity.class);
+	}
+
 	@Test
 	public void fullTimeTileListsJobsOfBothSites() {
 		JobMatchActivity jobs = fullTime();
@@ -115,13 +125,7 @@ public class JobSearchTest {
 
 	@Test
 	public void placeAndSalaryNarrowTheList() {
-		JobMatchActivity jobs = fullTime();
-		click(jobs, R.id.job_match_didian);
-		ActivityWorkPlaceChoose provinces = next(jobs, ActivityWorkPlaceChoose.class);
-		choose(provinces, R.id.work_place_choose_list, "湖北");
-		ActivityCityChoose cities = next(provinces, ActivityCityChoose.class);
-		choose(cities, R.id.activity_choose_list, "武汉");
-		JobMatchActivity inWuhan = next(cities, JobMatchActivity.class);
+		JobMatchActivity inWuhan = inCity(fullTime(), "湖北", "武汉");
 		rows(inWuhan);
 		click(inWuhan, R.id.job_match_xinzi);
 		ActivityProChoose salaries = next(inWuhan, ActivityProChoose.class);
